@@ -1,0 +1,48 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Aliases_1_0 extends Strategy 
+{ 
+
+public static $Aliases_1_0 instance = new $Aliases_1_0();
+
+/**
+ * Rewrites the single child of an Aliases term with s_v1 and rebuilds it with the same
+ * constructor.
+ */
+public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_v1) { 
+ITermFactory factory = context.getFactory();
+context.push("Aliases_1_0");
+IStrategoTerm annos = null;
+IStrategoTerm v1 = null;
+IStrategoTerm v2 = null;
+if (term.getTermType() == IStrategoTerm.APPL)
+{
+	if (Main._consAliases_1 == ((IStrategoAppl) term).getConstructor())
+	{
+		v1 = term.getSubterm(0);
+		annos = term.getAnnotations();
+		// A null from s_v1 means failure, so control falls through to popOnFailure and null.
+		term = s_v1.invoke(context, v1);
+		if (term != null)
+		{
+			v2 = term;
+			term = factory.makeAppl(Main._consAliases_1, new IStrategoTerm[]{v2});
+			// The input's annotations are carried over onto the new term.
+			term = factory.annotateTerm(term, Term.checkListAnnos(factory, annos));
+			context.popOnSuccess();
+			return term;
+		}
+	}
+}
+context.popOnFailure();
+return null;
+}
+
+}

@@ -1,0 +1,48 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over a binary Isect term: s0 rewrites the first child and s1 rewrites the second.
+ */
+public class $Isect_2_0 extends Strategy 
+{ 
+  public static $Isect_2_0 instance = new $Isect_2_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0, Strategy s1)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("Isect_2_0");
+    IStrategoTerm termi0 = null, termi1 = null, t0 = null, t1 = null, anno = null, result = null;
+    
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consIsect_2 == ((IStrategoAppl)term).getConstructor()) {
+      t0 = term.getSubterm(0);
+      t1 = term.getSubterm(1);
+      anno = term.getAnnotations();
+      // s1 runs only after s0 has succeeded. A failure in either strategy fails the whole term,
+      // and no partial result is built.
+      termi0 = s0.invoke(context, t0);
+      if(termi0 != null) {
+        termi1 = s1.invoke(context, t1);
+        if(termi1 != null) {
+          result = (IStrategoTerm)factory.makeAppl(Main._consIsect_2, termi0, termi1);
+          // Annotations from the input term are reattached to the rebuilt two-child term.
+          result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+
+}

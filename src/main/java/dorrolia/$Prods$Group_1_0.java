@@ -1,0 +1,46 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over ProdsGroup with one child: the term must carry that constructor, and the child
+ * is rewritten by s.
+ */
+public class $Prods$Group_1_0 extends Strategy 
+{
+	public static $Prods$Group_1_0 instance = new $Prods$Group_1_0();
+
+	public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
+	{
+		ITermFactory factory = context.getFactory();
+		context.push("ProdsGroup_1_0");		
+
+		IStrategoTerm result = null;
+		IStrategoTerm anno = null;
+		IStrategoTerm t0 = null;
+		IStrategoTerm tmp0 = null;
+		do
+		{
+			if (term.getTermType() == IStrategoTerm.APPL && Main._consProdsGroup_1 == (((IStrategoAppl)term).getConstructor()))
+			{
+				t0 = term.getSubterm(0);
+				anno = term.getAnnotations();
+			}
+			else { result = null; break; } 
+			
+			// A null from s means failure, so null is returned and no term is built.
+			if ((tmp0 = s.invoke(context, t0)) != null) t0 = tmp0;
+			else { result = null; break; } 
+			
+			// The annotations of the input term are copied onto the new term.
+			result = factory.annotateTerm(factory.makeAppl(Main._consProdsGroup_1, new IStrategoTerm[]{t0}), Term.checkListAnnos(factory, anno));	
+		} while (false);
+		if (result != null) context.popOnSuccess(); else context.popOnFailure();
+		return result;
+	}
+}

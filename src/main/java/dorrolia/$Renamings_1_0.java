@@ -1,0 +1,45 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Renamings with one child rewritten by s; other constructors fail.
+ */
+public class $Renamings_1_0 extends Strategy 
+{
+	public static $Renamings_1_0 instance = new $Renamings_1_0();
+
+	public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
+	{
+		ITermFactory factory = context.getFactory();
+		context.push("Renamings_1_0");		
+
+		IStrategoTerm result = null;
+		IStrategoTerm anno = null;
+		IStrategoTerm t0 = null;
+		IStrategoTerm tmp0 = null;
+		do
+		{
+			if (term.getTermType() == IStrategoTerm.APPL && Main._consRenamings_1 == (((IStrategoAppl)term).getConstructor()))
+			{
+				t0 = term.getSubterm(0);
+				anno = term.getAnnotations();
+			}
+			else { result = null; break; } 
+			
+			// A null from s fails the congruence and no term is built.
+			if ((tmp0 = s.invoke(context, t0)) != null) t0 = tmp0;
+			else { result = null; break; } 
+			
+			// The rebuilt term keeps the original annotations.
+			result = factory.annotateTerm(factory.makeAppl(Main._consRenamings_1, new IStrategoTerm[]{t0}), Term.checkListAnnos(factory, anno));	
+		} while (false);
+		if (result != null) context.popOnSuccess(); else context.popOnFailure();
+		return result;
+	}
+}

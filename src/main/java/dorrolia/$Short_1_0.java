@@ -1,0 +1,40 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Short terms of arity one; applies s_1 to the subterm and rebuilds the term,
+ * keeping its annotations.
+ */
+public class $Short_1_0 extends Strategy 
+{ 
+  public static $Short_1_0 instance = new $Short_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_1) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("Short_1_0");
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm result_1 = null;
+    
+    // Fails with null on any other term, popping the pushed frame so the stack stays balanced.
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consShort_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
+    t_1 = term.getSubterm(0);
+    // Annotations are saved here because term is reused for the strategy result.
+    t_0 = (IStrategoList)term.getAnnotations();
+    term = s_1.invoke(context, t_1);
+    if(term == null) { context.popOnFailure(); return null; }
+    result_1 = term;
+    term = termFactory.makeAppl(Main._consShort_1, result_1);
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+
+    context.popOnSuccess();
+    return term;
+  }
+}

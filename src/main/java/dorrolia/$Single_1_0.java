@@ -1,0 +1,40 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Single terms of arity one; applies s_1 to the subterm and rebuilds the term,
+ * keeping its annotations.
+ */
+public class $Single_1_0 extends Strategy 
+{ 
+  public static $Single_1_0 instance = new $Single_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_1) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("Single_1_0");
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm result_1 = null;
+    
+    // Any other term pops the frame and fails with null, so callers see an ordinary failure.
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consSingle_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
+    t_1 = term.getSubterm(0);
+    // Annotations are kept before term is overwritten, so they can be put back on the result.
+    t_0 = (IStrategoList)term.getAnnotations();
+    term = s_1.invoke(context, t_1);
+    if(term == null) { context.popOnFailure(); return null; }
+    result_1 = term;
+    term = termFactory.makeAppl(Main._consSingle_1, result_1);
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,44 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over SortCons terms of arity two; s_1 is applied to the first subterm, then s_2 to
+ * the second.
+ */
+public class $Sort$Cons_2_0 extends Strategy 
+{ 
+  public static $Sort$Cons_2_0 instance = new $Sort$Cons_2_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_1, Strategy s_2) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("SortCons_2_0");
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm t_2 = null;IStrategoTerm result_1 = null;
+    
+    // A wrong type or constructor pops the frame and returns null rather than throwing.
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consSortCons_2 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
+    t_1 = term.getSubterm(0);
+    t_2 = term.getSubterm(1);
+    // Annotations are captured before term is overwritten by the strategy results.
+    t_0 = (IStrategoList)term.getAnnotations();
+    term = s_1.invoke(context, t_1);
+    if(term == null) { context.popOnFailure(); return null; }
+    result_1 = term;
+    // s_2 is reached only when s_1 has succeeded; any null stops the match.
+    term = s_2.invoke(context, t_2);
+    if(term == null) { context.popOnFailure(); return null; }
+    term = termFactory.makeAppl(Main._consSortCons_2, result_1, term);
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+
+    context.popOnSuccess();
+    return term;
+  }
+}

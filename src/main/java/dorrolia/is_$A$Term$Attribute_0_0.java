@@ -1,0 +1,28 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds with the term unchanged only when its constructor is Default.
+ */
+public class is_$A$Term$Attribute_0_0 extends Strategy 
+{ 
+  public static is_$A$Term$Attribute_0_0 instance = new is_$A$Term$Attribute_0_0(); 
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    final IStrategoTerm t_0 = term;
+    // The type test comes first, so the cast never applies to a non-application term.
+    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consDefault_1 == ((IStrategoAppl)t_0).getConstructor())
+    { if(true)
+      { return t_0; }
+    }
+    // Returns null to signal failure.
+    context.push("is_ATermAttribute_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,28 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds with the unchanged term only when its constructor is Module with one argument.
+ */
+public class is_$Import_0_0 extends Strategy 
+{ 
+  public static is_$Import_0_0 instance = new is_$Import_0_0(); 
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    final IStrategoTerm t_0 = term;
+    // Non-application terms fail before any cast.
+    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consModule_1 == ((IStrategoAppl)t_0).getConstructor())
+    { if(true)
+      { return t_0; }
+    }
+    // Null signals failure.
+    context.push("is_Import_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

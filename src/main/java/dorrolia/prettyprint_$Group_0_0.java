@@ -1,0 +1,436 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.report_with_failure_0_1;
+
+/**
+ * Chooses a layout by the group's constructor and always returns a list of boxes, so callers
+ * splice the result in. AssocGroup and AssocRefGroup yield two elements; every other form yields
+ * one.
+ */
+public class prettyprint_$Group_0_0 extends Strategy 
+{ 
+  public static prettyprint_$Group_0_0 instance = new prettyprint_$Group_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    final ITermFactory termFactory = context.getFactory();
+    // Every exit pairs this push with popOnSuccess or popOnFailure; any new return path must do
+    // the same.
+    context.push("prettyprint_Group_0_0");
+    IStrategoTerm t;
+    // A term that is not an application gets a null constructor, matches no branch and fails.
+    // Constructors are compared by identity.
+    IStrategoConstructor cons_of_t = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    // Breaking l_Success skips the failure tail and pops as a success, with t as the result.
+    l_Success: {
+    // Breaking l_Halting drops only this alternative, and the next constructor test runs.
+    l_Halting: { 
+    if(cons_of_t == Main._consWithArguments_2)
+    {
+      IStrategoTerm mid1_0 = null;
+      IStrategoTerm mid1_1 = null;
+      IStrategoTerm mid2_0 = null;
+      IStrategoTerm mid2_1 = null;
+      IStrategoTerm mid3 = null;
+      IStrategoTerm mid3_o = null;
+      { 
+        mid1_0 = term.getSubterm(0);
+        mid1_1 = term.getSubterm(1);
+        mid3 = term; 
+        t = mid3; 
+        // The first argument is printed with this same strategy, so nested groups print
+        // recursively.
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, instance); 
+        if(t == null) { 
+          t = mid3;
+          // The report receives the whole group term, not the subterm that failed. Even when the
+          // report succeeds, mid2_0 stays null, so no box is built and the term ends in failure.
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2_0 = t;
+        }
+        t = mid3; 
+        // Keeps the whole term for the second report, because the print call overwrites t.
+        mid3_o = t; 
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1_1, prettyprint_$Argument$Indicator_0_0.instance); 
+        if(t == null) { 
+          t = mid3_o;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2_1 = t;
+        }
+        t = mid3; 
+        // Both parts must have printed. The result is [H(constCons1398, [first, constS44,
+        // second])].
+        if((!(mid2_0 == null))&&(!(mid2_1 == null)))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(mid2_0, 
+              ((IStrategoList) termFactory.makeListCons(dorrolia_2.constS44, 
+              ((IStrategoList) termFactory.makeListCons(mid2_1, 
+              ((IStrategoList) dorrolia_2.constNil15)))))) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consNonTransitive_1)
+    {
+      IStrategoTerm mid1 = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid3 = null;
+      { 
+        mid1 = term.getSubterm(0);
+        mid3 = term; 
+        t = mid3; 
+        // The argument is printed with this strategy, so nested NonTransitive groups are handled.
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
+        if(t == null) { 
+          t = mid3;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2 = t;
+        }
+        t = mid3; 
+        if(!(mid2 == null))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1459)) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consSimpleGroup_1)
+    {
+      IStrategoTerm mid1 = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid3 = null;
+      { 
+        mid1 = term.getSubterm(0);
+        mid3 = term; 
+        t = mid3; 
+        // The single argument must print as a Production, otherwise the report runs and the term
+        // fails.
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Production_0_0.instance); 
+        if(t == null) { 
+          t = mid3;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2 = t;
+        }
+        t = mid3; 
+        if(!(mid2 == null))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constNil15)) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consProdsGroup_1)
+    {
+      IStrategoTerm mid1 = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid3 = null;
+      { 
+        mid1 = term.getSubterm(0);
+        mid3 = term; 
+        t = mid3; 
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Productions_0_0.instance); 
+        if(t == null) { 
+          t = mid3;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2 = t;
+        }
+        t = mid3; 
+        if(!(mid2 == null))
+        { term = t;
+          // The printed productions sit between constS45 and the elements of constCons1460.
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(dorrolia_2.constS45, 
+              ((IStrategoList) termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1460)))) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consAssocGroup_2)
+    {
+      IStrategoTerm mid1_0 = null;
+      IStrategoTerm mid1_1 = null;
+      IStrategoTerm mid1_i = null;
+      IStrategoTerm mid1_ii = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid2_o = null;
+      { 
+        mid1_0 = term.getSubterm(0);
+        mid1_1 = term.getSubterm(1);
+        mid2 = term; 
+        t = mid2; 
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, prettyprint_$Associativity_0_0.instance); 
+        if(t == null) { 
+          t = mid2;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid1_i = t;
+        }
+        t = mid2; 
+        // Saved so that a report on the second argument still receives the whole term.
+        mid2_o = t; 
+        { 
+          t = mid2; 
+          t = pp_one_$Z_1_0.instance.invoke(context, mid1_1, prettyprint_$Productions_0_0.instance); 
+          // Indentation runs only after the productions have printed; a failed print goes straight
+          // to the report.
+          if(t != null) {
+            // The printed productions P become [P | constCons1460], which pp_indent takes together
+            // with const3154.
+            t = termFactory.makeListCons(t, 
+              ((IStrategoList) dorrolia_2.constCons1460));
+            t = pp_indent_0_1.instance.invoke(context, t, dorrolia_2.const3154); 
+          }
+          if(t == null) { 
+            t = mid2_o;
+            t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+            if(t == null) break l_Halting; 
+          } else {
+            mid1_ii = t;
+          }
+        } 
+        t = mid2; 
+        // The header box H(constCons1398, [constS45, associativity | constCons1461]) comes first,
+        // then the indented productions as a second list element.
+        if((!(mid1_i == null))&&(!(mid1_ii == null)))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(dorrolia_2.constS45, 
+              ((IStrategoList) termFactory.makeListCons(mid1_i, 
+              ((IStrategoList) dorrolia_2.constCons1461)))) }), 
+            ((IStrategoList) 
+            termFactory.makeListCons(mid1_ii, 
+            ((IStrategoList) dorrolia_2.constNil15))));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consNonTransitive_1)
+    {
+      IStrategoTerm mid1 = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid3 = null;
+      { 
+        mid1 = term.getSubterm(0);
+        mid3 = term; 
+        t = mid3; 
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
+        if(t == null) { 
+          t = mid3;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2 = t;
+        }
+        t = mid3; 
+        if(!(mid2 == null))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1459)) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consSimpleRefGroup_1)
+    {
+      IStrategoTerm mid1 = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid3 = null;
+      { 
+        mid1 = term.getSubterm(0);
+        mid3 = term; 
+        t = mid3; 
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
+        if(t == null) { 
+          t = mid3;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2 = t;
+        }
+        t = mid3; 
+        if(!(mid2 == null))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constNil15)) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consProdsRefGroup_1)
+    {
+      IStrategoTerm mid1 = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid3 = null;
+      { 
+        mid1 = term.getSubterm(0);
+        mid3 = term; 
+        t = mid3; 
+        // Here the argument is a list, printed element by element through pp_V_list.
+        t = pp_$V_list_1_0.instance.invoke(context, mid1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
+        if(t == null) { 
+          t = mid3;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid2 = t;
+        }
+        t = mid3; 
+        if(!(mid2 == null))
+        { term = t;
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(dorrolia_2.constS45, 
+              ((IStrategoList) termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1460)))) }), 
+            ((IStrategoList) 
+            dorrolia_2.constNil15));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    l_Halting: { 
+    if(cons_of_t == Main._consAssocRefGroup_2)
+    {
+      IStrategoTerm mid1_0 = null;
+      IStrategoTerm mid1_1 = null;
+      IStrategoTerm mid1_i = null;
+      IStrategoTerm mid1_ii = null;
+      IStrategoTerm mid2 = null;
+      IStrategoTerm mid2_o = null;
+      { 
+        mid1_0 = term.getSubterm(0);
+        mid1_1 = term.getSubterm(1);
+        mid2 = term; 
+        t = mid2; 
+        t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, prettyprint_$Associativity_0_0.instance); 
+        if(t == null) { 
+          t = mid2;
+          t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+          if(t == null) break l_Halting; 
+        } else {
+          mid1_i = t;
+        }
+        t = mid2; 
+        mid2_o = t; 
+        { 
+          t = mid2; 
+          // This matches AssocGroup except that the argument is a list of references, printed with
+          // pp_V_list.
+          t = pp_$V_list_1_0.instance.invoke(context, mid1_1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
+          if(t != null) {
+            t = termFactory.makeListCons(t, 
+              ((IStrategoList) dorrolia_2.constCons1460));
+            t = pp_indent_0_1.instance.invoke(context, t, dorrolia_2.const3154); 
+          }
+          if(t == null) { 
+            t = mid2_o;
+            t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
+            if(t == null) break l_Halting; 
+          } else {
+            mid1_ii = t;
+          }
+        } 
+        t = mid2; 
+        if((!(mid1_i == null))&&(!(mid1_ii == null)))
+        { term = t;
+          // Same two-element shape as AssocGroup, but the header ends with constCons1462.
+          t = termFactory.makeListCons(
+            termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
+              dorrolia_2.constCons1398, 
+              termFactory.makeListCons(dorrolia_2.constS45, 
+              ((IStrategoList) termFactory.makeListCons(mid1_i, 
+              ((IStrategoList) dorrolia_2.constCons1462)))) }), 
+            ((IStrategoList) 
+            termFactory.makeListCons(mid1_ii, 
+            ((IStrategoList) dorrolia_2.constNil15))));
+          break l_Success;
+        } 
+      } 
+      t = term;
+    } 
+    }
+    // Reached when no constructor matched or the matching alternative could not print every part.
+    t = null;
+    context.popOnFailure();
+    return t;
+    }
+    context.popOnSuccess();
+    return t;
+  }
+}

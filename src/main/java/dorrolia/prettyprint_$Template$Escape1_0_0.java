@@ -1,0 +1,34 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.is_string_0_0;
+
+/**
+ * For a string term, builds a single-element list holding an S box around that string; non-strings
+ * make it fail.
+ */
+public class prettyprint_$Template$Escape1_0_0 extends Strategy 
+{ 
+	public static prettyprint_$Template$Escape1_0_0 instance = new prettyprint_$Template$Escape1_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm current0) {
+		ITermFactory factory = context.getFactory();
+		context.push("prettyprint_TemplateEscape1_0_0");
+		// The type check is the only guard: any string passes through unchanged into the S box.
+		IStrategoTerm current = is_string_0_0.instance.invoke(context, current0);
+		if(current == null)
+		{
+			context.popOnFailure();
+			return null;
+		}
+		current = factory.makeListCons(factory.makeAppl(Main._consS_1, new IStrategoTerm[]{current}),
+				(IStrategoList)dorrolia_2.constNil15);
+		context.popOnSuccess();
+		return current;
+	} 
+}
