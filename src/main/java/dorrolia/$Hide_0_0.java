@@ -1,0 +1,25 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches only a Hide term with no children and returns it as is; anything else fails with null.
+ */
+public class $Hide_0_0 extends Strategy 
+{ 
+public static $Hide_0_0 instance = new $Hide_0_0();
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+if(term.getTermType() == IStrategoTerm.APPL)
+    if(Main._consHide_0 == ((IStrategoAppl)term).getConstructor())
+        return term;
+context.push("Hide_0_0");
+context.popOnFailure();
+return null;
+}
+
+}
