@@ -1,0 +1,31 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints each element of a list with pp_one_Z(pp) and puts them in an HZ box, side by side as far as
+ * they fit.
+ */
+public class pp_$H$Z_list_1_0 extends Strategy 
+{ 
+  public static pp_$H$Z_list_1_0 instance = new pp_$H$Z_list_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy pp) {
+    final ITermFactory termFactory = context.getFactory();
+    context.push("pp_HZ_list_1_0");
+    lifted6277 each = new lifted6277();
+    each.a_335856 = pp;
+    term = pp_one_1_0.map(context, term, each, null);
+    if(term == null) {
+      context.popOnFailure();
+      return null;
+    }
+    term = termFactory.makeAppl(Main._consHZ_2, new IStrategoTerm [] {dorrolia_2.constNil15, term});
+    context.popOnSuccess();
+    return term;
+  }
+}

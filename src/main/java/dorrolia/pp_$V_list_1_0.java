@@ -1,0 +1,30 @@
+package dorrolia;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints each element of a list with pp_one_V(pp) and stacks them in a V box.
+ */
+public class pp_$V_list_1_0 extends Strategy 
+{ 
+  public static pp_$V_list_1_0 instance = new pp_$V_list_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy pp) {
+    final ITermFactory termFactory = context.getFactory();
+    context.push("pp_V_list_1_0");
+    lifted6267 each = new lifted6267();
+    each.t_335854 = pp;
+    term = pp_one_1_0.map(context, term, each, null);
+    if(term == null) {
+      context.popOnFailure();
+      return null;
+    }
+    term = termFactory.makeAppl(Main._consV_2, new IStrategoTerm [] {dorrolia_2.constNil15, term});
+    context.popOnSuccess();
+    return term;
+  }
+}
