@@ -42,6 +42,10 @@ public class Example {
 			err.println(rest[0] + " is not bound");
 			return 1;
 		}
+		if (rest[0].matches(".*_[1-9][0-9]*_[0-9]+")) {
+			err.println(rest[0] + " takes strategy arguments from its host");
+			return 1;
+		}
 		IStrategoTerm term;
 		try {
 			term = context.getFactory().parseFromString(rest[1]);

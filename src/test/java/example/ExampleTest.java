@@ -32,8 +32,10 @@ class ExampleTest {
 	void saysSoWhenTheNameIsUnboundOrTheStrategyFails() {
 		assertEquals(1, run("prettyprint_Nothing_0_0", "a"));
 		assertEquals(1, run("--lazy", "is_Module_0_0", "Imports([])"));
+		assertEquals(1, run("Module_3_0", "Module(Unparameterized(\"a\"),[],[])"));
 		assertEquals("", out.toString());
-		assertEquals("prettyprint_Nothing_0_0 is not bound\nis_Module_0_0 failed on Imports([])\n",
+		assertEquals("prettyprint_Nothing_0_0 is not bound\nis_Module_0_0 failed on Imports([])\n"
+			+ "Module_3_0 takes strategy arguments from its host\n",
 			err.toString().replace(System.lineSeparator(), "\n"));
 	}
 }
