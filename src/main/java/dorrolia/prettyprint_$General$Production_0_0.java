@@ -7,8 +7,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a production. A term that is not a GeneralProduction is tried first as an SDF production
- * and then as a template production. A term that is a GeneralProduction always fails.
+ * Prints a production. A term that is_GeneralProduction does not accept is tried first as an SDF
+ * production and then as a template production. That check accepts no term, so every production
+ * is tried; a term it accepted would fail.
  */
 public class prettyprint_$General$Production_0_0 extends Strategy 
    { 
@@ -20,7 +21,7 @@ public class prettyprint_$General$Production_0_0 extends Strategy
     context.push("prettyprint_GeneralProduction_0_0");
     IStrategoTerm saved_term = term;
     IStrategoTerm prod = term;
-    // first alternative: only when the term is not a GeneralProduction
+    // first alternative: only when is_GeneralProduction does not accept the term
     term = is_$General$Production_0_0.instance.invoke(context, term);
     if(term == null)
     {
@@ -40,7 +41,7 @@ public class prettyprint_$General$Production_0_0 extends Strategy
     // The check is repeated because the first alternative may have failed for either reason: the
     // type test or the SDF printer.
     term = is_$General$Production_0_0.instance.invoke(context, term);
-    // Only GeneralProduction terms stop here; the rest go on to the template printer.
+    // Only terms that is_GeneralProduction accepts stop here; the rest go to the template printer.
     if(term != null)
     {
       context.popOnFailure();
