@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -29,9 +28,9 @@ public class $Imports_1_0 extends Strategy
       // The child is rewritten before any construction, so nothing is built when s0 fails.
       termi = s0.invoke(context, t0);
       if(termi != null) {
-        result = (IStrategoTerm)factory.makeAppl(Main._consImports_1, termi);
+        result = factory.makeAppl(Main._consImports_1, termi);
         // The rebuilt term loses annotations unless they are copied back from the input term.
-        result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+        result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
         context.popOnSuccess();
         return result;
       }

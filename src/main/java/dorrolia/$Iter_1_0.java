@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -29,9 +28,9 @@ public class $Iter_1_0 extends Strategy
       // When s0 returns null, control falls through to the failure exit below.
       termi = s0.invoke(context, t0);
       if(termi != null) {
-        result = (IStrategoTerm)factory.makeAppl(Main._consIter_1, termi);
+        result = factory.makeAppl(Main._consIter_1, termi);
         // The input term's annotations are copied onto the newly made term.
-        result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+        result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
         context.popOnSuccess();
         return result;
       }

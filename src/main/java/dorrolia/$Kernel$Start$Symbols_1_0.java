@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -30,8 +29,8 @@ public class $Kernel$Start$Symbols_1_0 extends Strategy
       anno = term.getAnnotations();
       termi = s0.invoke(context, t0);
       if(termi != null) {
-        result = (IStrategoTerm)factory.makeAppl(Main._consKernelStartSymbols_1, termi);
-        result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+        result = factory.makeAppl(Main._consKernelStartSymbols_1, termi);
+        result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
         // The pop on success balances the push made on entry to this method.
         context.popOnSuccess();
         return result;

@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -30,9 +29,9 @@ public class $Kernel_1_0 extends Strategy
       // failure.
       termi = s0.invoke(context, t0);
       if(termi != null) {
-        result = (IStrategoTerm)factory.makeAppl(Main._consKernel_1, termi);
+        result = factory.makeAppl(Main._consKernel_1, termi);
         // The annotation list is reattached to the result, so annotations survive the rewrite.
-        result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+        result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
         context.popOnSuccess();
         return result;
       }

@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -30,9 +29,9 @@ public class $Keyword$Follow$Restriction_1_0 extends Strategy
       anno = term.getAnnotations();
       termi = s0.invoke(context, t0);
       if(termi != null) {
-        result = (IStrategoTerm)factory.makeAppl(Main._consKeywordFollowRestriction_1, termi);
+        result = factory.makeAppl(Main._consKeywordFollowRestriction_1, termi);
         // The annotations of the input term are copied onto the rebuilt term.
-        result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+        result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
         context.popOnSuccess();
         return result;
       }

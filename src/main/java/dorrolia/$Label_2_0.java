@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -31,9 +30,9 @@ public class $Label_2_0 extends Strategy
       if(termi0 != null) {
         termi1 = s1.invoke(context, t1);
         if(termi1 != null) {
-          result = (IStrategoTerm)factory.makeAppl(Main._consLabel_2, termi0, termi1);
+          result = factory.makeAppl(Main._consLabel_2, termi0, termi1);
           // The annotations of the input are reattached to the two-child result.
-          result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+          result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
           context.popOnSuccess();
           return result;
         }

@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -29,8 +28,8 @@ public class $Layout_1_0 extends Strategy
       anno = term.getAnnotations();
       termi = s0.invoke(context, t0);
       if(termi != null) {
-        result = (IStrategoTerm)factory.makeAppl(Main._consLayout_1, termi);
-        result = (IStrategoTerm)factory.annotateTerm(result, (IStrategoList)Term.checkListAnnos(factory, anno));
+        result = factory.makeAppl(Main._consLayout_1, termi);
+        result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno));
         // The frame is popped on success only after the annotated result has been built.
         context.popOnSuccess();
         return result;

@@ -24,7 +24,7 @@ public class $Lex$Variables_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLexVariables_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    var_decls = ((IStrategoAppl)term).getSubterm(0);
+    var_decls = term.getSubterm(0);
     // Read before term is reassigned, so the rebuilt node carries the input's annotations rather
     // than those of the child result.
     annos = term.getAnnotations();

@@ -26,7 +26,7 @@ public class $Lex_1_0 extends Strategy
     // balanced.
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLex_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    lex_sort = ((IStrategoAppl)term).getSubterm(0);
+    lex_sort = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_lex_sort.invoke(context, lex_sort);
     if(term == null) { context.popOnFailure(); return null; }

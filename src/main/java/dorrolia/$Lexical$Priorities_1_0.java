@@ -24,7 +24,7 @@ public class $Lexical$Priorities_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLexicalPriorities_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    priorities = ((IStrategoAppl)term).getSubterm(0);
+    priorities = term.getSubterm(0);
     annos = term.getAnnotations();
     // If s_priorities fails, the whole match fails and no partly rebuilt node is returned.
     term = s_priorities.invoke(context, priorities);

@@ -25,7 +25,7 @@ public class $Lexical$Restrictions_1_0 extends Strategy
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLexicalRestrictions_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
     // Only child 0 is read, and the rebuilt node has just that one child.
-    restrictions = ((IStrategoAppl)term).getSubterm(0);
+    restrictions = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_restrictions.invoke(context, restrictions);
     if(term == null) { context.popOnFailure(); return null; }

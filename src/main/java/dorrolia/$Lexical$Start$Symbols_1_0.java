@@ -26,7 +26,7 @@ public class $Lexical$Start$Symbols_1_0 extends Strategy
     // lists, strings or numbers.
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLexicalStartSymbols_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    symbols = ((IStrategoAppl)term).getSubterm(0);
+    symbols = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_symbols.invoke(context, symbols);
     if(term == null) { context.popOnFailure(); return null; }

@@ -24,7 +24,7 @@ public class $Lexical$Syntax_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLexicalSyntax_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    productions = ((IStrategoAppl)term).getSubterm(0);
+    productions = term.getSubterm(0);
     // Saved now because term is overwritten by the child result just below.
     annos = term.getAnnotations();
     term = s_productions.invoke(context, productions);

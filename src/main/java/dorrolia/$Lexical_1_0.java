@@ -24,7 +24,7 @@ public class $Lexical_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLexical_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    asfix = ((IStrategoAppl)term).getSubterm(0);
+    asfix = term.getSubterm(0);
     annos = term.getAnnotations();
     // A null from s_asfix means failure and is passed on as null after the frame is popped.
     term = s_asfix.invoke(context, asfix);

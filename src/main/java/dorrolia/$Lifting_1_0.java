@@ -24,7 +24,7 @@ public class $Lifting_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLifting_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    x = ((IStrategoAppl)term).getSubterm(0);
+    x = term.getSubterm(0);
     annos = term.getAnnotations();
     // If s_x fails, the whole strategy fails. popOnFailure keeps push and pop paired.
     term = s_x.invoke(context, x);

@@ -26,7 +26,7 @@ public class $Line_1_0 extends Strategy
     // Main._consLine_1.
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLine_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    x = ((IStrategoAppl)term).getSubterm(0);
+    x = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_x.invoke(context, x);
     if(term == null) { context.popOnFailure(); return null; }

@@ -24,7 +24,7 @@ public class $List_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consList_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    es = ((IStrategoAppl)term).getSubterm(0);
+    es = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_es.invoke(context, es);
     // Null means s_es failed. The frame is popped and the failure is passed on.

@@ -23,7 +23,7 @@ public class $Lit_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consLit_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    c = ((IStrategoAppl)term).getSubterm(0);
+    c = term.getSubterm(0);
     // Captured before term is reused for the child result, which has its own annotations.
     annos = term.getAnnotations();
     term = s_c.invoke(context, c);

@@ -23,7 +23,7 @@ public class $Module_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consModule_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    asfix = ((IStrategoAppl)term).getSubterm(0);
+    asfix = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_asfix.invoke(context, asfix);
     if(term == null) { context.popOnFailure(); return null; }

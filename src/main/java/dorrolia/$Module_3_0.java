@@ -29,9 +29,9 @@ public class $Module_3_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consModule_3 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    as0 = ((IStrategoAppl)term).getSubterm(0);
-    as1 = ((IStrategoAppl)term).getSubterm(1);
-    as2 = ((IStrategoAppl)term).getSubterm(2);
+    as0 = term.getSubterm(0);
+    as1 = term.getSubterm(1);
+    as2 = term.getSubterm(2);
     annos = term.getAnnotations();
     // Children are processed left to right, and the first failure returns null at once, so later
     // strategies are not run.

@@ -24,7 +24,7 @@ public class $Natural_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consNatural_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    n = ((IStrategoAppl)term).getSubterm(0);
+    n = term.getSubterm(0);
     // Taken from the input before term is replaced by the child result.
     annos = term.getAnnotations();
     term = s_n.invoke(context, n);

@@ -25,7 +25,7 @@ public class $Negative_1_0 extends Strategy
     // Each failure path pops the frame pushed on entry, so push and pop stay paired.
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consNegative_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    n = ((IStrategoAppl)term).getSubterm(0);
+    n = term.getSubterm(0);
     annos = term.getAnnotations();
     term = s_n.invoke(context, n);
     if(term == null) { context.popOnFailure(); return null; }

@@ -23,7 +23,7 @@ public class $Newlines_1_0 extends Strategy
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
     if(Main._consNewlines_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null;}
-    nls = ((IStrategoAppl)term).getSubterm(0);
+    nls = term.getSubterm(0);
     annos = term.getAnnotations();
     // A null here fails the whole strategy: nothing is rebuilt and the frame is popped.
     term = s_nls.invoke(context, nls);

@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -31,7 +30,7 @@ public class $Sdf$Production_3_0 extends Strategy
     t_3 = term.getSubterm(2);
     // Annotations are saved before term is overwritten, so they can be reattached to the rebuilt
     // term.
-    t_0 = (IStrategoList)term.getAnnotations();
+    t_0 = term.getAnnotations();
     // Each strategy runs only if the previous one succeeded; the first null aborts the whole
     // match.
     term = s_1.invoke(context, t_1);

@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -27,7 +26,7 @@ public class $Separator_1_0 extends Strategy
     if(term.getTermType() != IStrategoTerm.APPL || Main._consSeparator_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
     t_1 = term.getSubterm(0);
     // The input's annotations are kept here because term is reassigned below.
-    t_0 = (IStrategoList)term.getAnnotations();
+    t_0 = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     result_1 = term;

@@ -1,7 +1,6 @@
 package dorrolia;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -29,7 +28,7 @@ public class $Seq_2_0 extends Strategy
     t_1 = term.getSubterm(0);
     t_2 = term.getSubterm(1);
     // Annotations are captured before term is overwritten by the strategy results.
-    t_0 = (IStrategoList)term.getAnnotations();
+    t_0 = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     result_1 = term;

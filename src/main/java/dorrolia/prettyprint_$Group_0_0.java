@@ -77,9 +77,9 @@ public class prettyprint_$Group_0_0 extends Strategy
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(mid2_0, 
-              ((IStrategoList) termFactory.makeListCons(dorrolia_2.constS44, 
-              ((IStrategoList) termFactory.makeListCons(mid2_1, 
-              ((IStrategoList) dorrolia_2.constNil15)))))) }), 
+              termFactory.makeListCons(dorrolia_2.constS44, 
+              termFactory.makeListCons(mid2_1, 
+              ((IStrategoList) dorrolia_2.constNil15)))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
           break l_Success;
@@ -185,8 +185,8 @@ public class prettyprint_$Group_0_0 extends Strategy
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              ((IStrategoList) termFactory.makeListCons(mid2, 
-              ((IStrategoList) dorrolia_2.constCons1460)))) }), 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1460))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
           break l_Success;
@@ -249,11 +249,10 @@ public class prettyprint_$Group_0_0 extends Strategy
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              ((IStrategoList) termFactory.makeListCons(mid1_i, 
-              ((IStrategoList) dorrolia_2.constCons1461)))) }), 
-            ((IStrategoList) 
+              termFactory.makeListCons(mid1_i, 
+              ((IStrategoList) dorrolia_2.constCons1461))) }), 
             termFactory.makeListCons(mid1_ii, 
-            ((IStrategoList) dorrolia_2.constNil15))));
+            ((IStrategoList) dorrolia_2.constNil15)));
           break l_Success;
         } 
       } 
@@ -354,8 +353,8 @@ public class prettyprint_$Group_0_0 extends Strategy
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              ((IStrategoList) termFactory.makeListCons(mid2, 
-              ((IStrategoList) dorrolia_2.constCons1460)))) }), 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1460))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
           break l_Success;
@@ -414,11 +413,10 @@ public class prettyprint_$Group_0_0 extends Strategy
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              ((IStrategoList) termFactory.makeListCons(mid1_i, 
-              ((IStrategoList) dorrolia_2.constCons1462)))) }), 
-            ((IStrategoList) 
+              termFactory.makeListCons(mid1_i, 
+              ((IStrategoList) dorrolia_2.constCons1462))) }), 
             termFactory.makeListCons(mid1_ii, 
-            ((IStrategoList) dorrolia_2.constNil15))));
+            ((IStrategoList) dorrolia_2.constNil15)));
           break l_Success;
         } 
       } 

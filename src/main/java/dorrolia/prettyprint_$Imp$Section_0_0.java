@@ -50,8 +50,8 @@ public class prettyprint_$Imp$Section_0_0 extends Strategy
           termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
             dorrolia_2.constCons1398, 
             termFactory.makeListCons(dorrolia_2.constS18, 
-            ((IStrategoList) termFactory.makeListCons(mid2, 
-            ((IStrategoList) dorrolia_2.constNil15)))) }), 
+            termFactory.makeListCons(mid2, 
+            ((IStrategoList) dorrolia_2.constNil15))) }), 
           ((IStrategoList) 
           dorrolia_2.constNil15));
         context.popOnSuccess();

@@ -87,8 +87,8 @@ public class prettyprint_$Import_0_0 extends Strategy
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS19, 
-              ((IStrategoList) termFactory.makeListCons(mid2, 
-              ((IStrategoList) dorrolia_2.constCons1415)))) }), 
+              termFactory.makeListCons(mid2, 
+              ((IStrategoList) dorrolia_2.constCons1415))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
           context.popOnSuccess();
