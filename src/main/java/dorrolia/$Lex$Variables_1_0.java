@@ -19,7 +19,6 @@ public class $Lex$Variables_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_decls) {
     final ITermFactory termFactory = context.getFactory();
     context.push("LexVariables_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm var_decls = null;
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
@@ -33,7 +32,6 @@ public class $Lex$Variables_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consLexVariables_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

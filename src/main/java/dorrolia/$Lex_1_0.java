@@ -19,7 +19,6 @@ public class $Lex_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_lex_sort) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Lex_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm lex_sort = null;
     IStrategoTerm annos = null;
     // Every failing exit calls popOnFailure to undo the push above, which keeps the trace stack
@@ -33,7 +32,6 @@ public class $Lex_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consLex_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

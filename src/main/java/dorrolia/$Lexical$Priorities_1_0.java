@@ -19,7 +19,6 @@ public class $Lexical$Priorities_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_priorities) {
     final ITermFactory termFactory = context.getFactory();
     context.push("LexicalPriorities_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm priorities = null;
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
@@ -33,7 +32,6 @@ public class $Lexical$Priorities_1_0 extends Strategy
     // Reattaches the annotations saved from the input node.
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

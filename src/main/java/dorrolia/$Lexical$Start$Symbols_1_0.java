@@ -19,7 +19,6 @@ public class $Lexical$Start$Symbols_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_symbols) {
     final ITermFactory termFactory = context.getFactory();
     context.push("LexicalStartSymbols_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm symbols = null;
     IStrategoTerm annos = null;
     // The type test must come before the cast on the next line, which would otherwise throw for
@@ -33,7 +32,6 @@ public class $Lexical$Start$Symbols_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consLexicalStartSymbols_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

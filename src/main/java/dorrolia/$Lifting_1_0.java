@@ -19,7 +19,6 @@ public class $Lifting_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_x) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Lifting_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm x = null;
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
@@ -32,7 +31,6 @@ public class $Lifting_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consLifting_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

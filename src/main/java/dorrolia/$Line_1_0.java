@@ -19,7 +19,6 @@ public class $Line_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_x) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Line_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm x = null;
     IStrategoTerm annos = null;
     // Non-application terms fail before the cast. The constructor test is by reference against
@@ -33,7 +32,6 @@ public class $Line_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consLine_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

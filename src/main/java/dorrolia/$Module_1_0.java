@@ -18,7 +18,6 @@ public class $Module_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_asfix) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Module_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm asfix = null;
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
@@ -32,7 +31,6 @@ public class $Module_1_0 extends Strategy
     // Reached only when both the match and s_asfix succeed. Every other path has already popped
     // the frame and returned null.
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

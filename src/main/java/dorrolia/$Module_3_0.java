@@ -19,7 +19,6 @@ public class $Module_3_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_kernel, Strategy s_tilde, Strategy s_absyn) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Module_3_0");
-    IStrategoTerm result = null;
     IStrategoTerm as0 = null;
     IStrategoTerm as1 = null;
     IStrategoTerm as2 = null;
@@ -45,7 +44,6 @@ public class $Module_3_0 extends Strategy
     term = termFactory.makeAppl(Main._consModule_3,t_kernel,t_tilde,t_absyn);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

@@ -19,7 +19,6 @@ public class $Natural_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_n) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Natural_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm n = null;
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
@@ -32,7 +31,6 @@ public class $Natural_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consNatural_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

@@ -19,7 +19,6 @@ public class $Negative_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_n) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Negative_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm n = null;
     IStrategoTerm annos = null;
     // Each failure path pops the frame pushed on entry, so push and pop stay paired.
@@ -32,7 +31,6 @@ public class $Negative_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consNegative_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

@@ -18,7 +18,6 @@ public class $Newlines_1_0 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_nls) {
     final ITermFactory termFactory = context.getFactory();
     context.push("Newlines_1_0");
-    IStrategoTerm result = null;
     IStrategoTerm nls = null;
     IStrategoTerm annos = null;
     if(term.getTermType() != IStrategoTerm.APPL) { context.popOnFailure(); return null;}
@@ -31,7 +30,6 @@ public class $Newlines_1_0 extends Strategy
     term = termFactory.makeAppl(Main._consNewlines_1,term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
     context.popOnSuccess();
-    result = term;
-    return result;
+    return term;
 } 
 }

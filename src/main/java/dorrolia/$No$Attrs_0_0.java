@@ -15,12 +15,10 @@ public class $No$Attrs_0_0 extends Strategy
 
    @Override
    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm result = null;
     // the trace frame is only pushed when the match fails
     if(term.getTermType() != IStrategoTerm.APPL) { context.push("NoAttrs_0_0"); context.popOnFailure(); return null;}
     if(Main._consNoAttrs_0 != ((IStrategoAppl)term).getConstructor()) { context.push("NoAttrs_0_0"); context.popOnFailure(); return null;}
     // Success leaves the context stack untouched.
-    result = term;
-    return result;
+    return term;
 } 
 }

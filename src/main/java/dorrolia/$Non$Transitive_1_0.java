@@ -22,7 +22,6 @@ public class $Non$Transitive_1_0 extends Strategy
     IStrategoTerm result = null;
     // Every exit after this push is paired with exactly one popOnSuccess or popOnFailure.
     context.push("NonTransitive_1_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoList anno_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -31,12 +30,11 @@ public class $Non$Transitive_1_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         // If s_0_0 fails, the whole strategy fails and no partial term is built.
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNonTransitive_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_0));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNonTransitive_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
           context.popOnSuccess();
           return result;
         }

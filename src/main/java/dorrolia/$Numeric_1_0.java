@@ -17,7 +17,6 @@ public class $Numeric_1_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
     context.push("Numeric_1_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoList anno_1 = null;
     // Non-application terms fail without the cast being attempted.
@@ -27,14 +26,13 @@ public class $Numeric_1_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         // A failing s_0_0 makes the whole match fail, leaving term untouched.
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // A fresh term is built even when s_0_0 returns its input unchanged, and the old
           // annotations are reattached.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNumeric_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_0));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNumeric_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
           context.popOnSuccess();
           return result;
         }

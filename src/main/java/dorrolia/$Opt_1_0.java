@@ -21,7 +21,6 @@ public class $Opt_1_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
     context.push("Opt_1_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoList anno_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -31,11 +30,10 @@ public class $Opt_1_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOpt_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_0));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOpt_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
           context.popOnSuccess();
           return result;
         }

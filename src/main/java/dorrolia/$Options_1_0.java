@@ -22,7 +22,6 @@ public class $Options_1_0 extends Strategy
     IStrategoTerm result = null;
     // Pushed before matching, so it is popped on both the success and failure paths.
     context.push("Options_1_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoList anno_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -31,12 +30,11 @@ public class $Options_1_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // The input's annotations are carried onto the rebuilt term.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOptions_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_0));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOptions_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
           context.popOnSuccess();
           return result;
         }

@@ -21,7 +21,6 @@ public class $Parameterized$Sort_2_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
     context.push("ParameterizedSort_2_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoTerm t2 = null;
     IStrategoList anno_1 = null;
@@ -34,7 +33,6 @@ public class $Parameterized$Sort_2_0 extends Strategy
         t1 = term.getSubterm(0);
         t2 = term.getSubterm(1);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
@@ -46,7 +44,7 @@ public class $Parameterized$Sort_2_0 extends Strategy
           if(result != null)
           {
             result_1 = result;
-            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParameterizedSort_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_0));
+            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParameterizedSort_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_1));
             context.popOnSuccess();
             return result;
           }

@@ -21,7 +21,6 @@ public class $Place$Holder_1_0 extends Strategy
     IStrategoTerm result = null;
     // The frame pushed here is popped on every return below.
     context.push("PlaceHolder_1_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoList anno_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -30,13 +29,12 @@ public class $Place$Holder_1_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // PlaceHolder(a), with s_0_0 mapping a to b, gives PlaceHolder(b) with annotations
           // preserved.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceHolder_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_0));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceHolder_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
           context.popOnSuccess();
           return result;
         }

@@ -20,7 +20,6 @@ public class $Placeholder_2_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
     context.push("Placeholder_2_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoTerm t2 = null;
     IStrategoList anno_1 = null;
@@ -33,7 +32,6 @@ public class $Placeholder_2_0 extends Strategy
         t1 = term.getSubterm(0);
         t2 = term.getSubterm(1);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         // The second strategy is not run when the first fails.
         result = s_0_0.invoke(context, t1);
         if(result != null)
@@ -45,7 +43,7 @@ public class $Placeholder_2_0 extends Strategy
           {
             result_1 = result;
             // Both outputs go into a new term that carries the original annotations.
-            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceholder_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_0));
+            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceholder_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_1));
             context.popOnSuccess();
             return result;
           }

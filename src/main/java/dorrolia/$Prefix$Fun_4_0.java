@@ -20,7 +20,6 @@ public class $Prefix$Fun_4_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
     context.push("PrefixFun_4_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoTerm t2 = null;
     IStrategoTerm t3 = null;
@@ -39,7 +38,6 @@ public class $Prefix$Fun_4_0 extends Strategy
         t3 = term.getSubterm(2);
         t4 = term.getSubterm(3);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         // Strategies run strictly left to right, and the first failure stops the chain so later
         // strategies never run.
         result = s_0_0.invoke(context, t1);
@@ -62,7 +60,7 @@ public class $Prefix$Fun_4_0 extends Strategy
                 result_3 = result;
                 // PrefixFun(a, b, c, d) becomes PrefixFun(a', b', c', d') with the input's
                 // annotations.
-                result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPrefixFun_4, new IStrategoTerm[]{result_0,result_1,result_2,result_3}), Term.checkListAnnos(termFactory, anno_0));
+                result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPrefixFun_4, new IStrategoTerm[]{result_0,result_1,result_2,result_3}), Term.checkListAnnos(termFactory, anno_1));
                 context.popOnSuccess();
                 return result;
               }

@@ -20,7 +20,6 @@ public class $Priorities_1_0 extends Strategy
     ITermFactory termFactory = context.getFactory();
     IStrategoTerm result = null;
     context.push("Priorities_1_0");
-    IStrategoTerm anno_0 = null;
     IStrategoTerm t1 = null;
     IStrategoList anno_1 = null;
     // Checking the term type first keeps the cast below from failing on lists or strings.
@@ -30,11 +29,10 @@ public class $Priorities_1_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         anno_1 = term.getAnnotations();
-        anno_0 = anno_1;
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPriorities_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_0));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPriorities_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
           // Success pop; the failure path pops below instead.
           context.popOnSuccess();
           return result;

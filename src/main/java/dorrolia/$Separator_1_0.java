@@ -20,7 +20,7 @@ public class $Separator_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Separator_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm result_1 = null;
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
     
     // On a wrong term type or constructor the pushed frame is popped before failing with null.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consSeparator_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
@@ -29,8 +29,7 @@ public class $Separator_1_0 extends Strategy
     t_0 = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
-    result_1 = term;
-    term = termFactory.makeAppl(Main._consSeparator_1, result_1);
+    term = termFactory.makeAppl(Main._consSeparator_1, term);
     // The rebuilt term is given the saved annotations, so they survive the transformation.
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
 

@@ -20,7 +20,7 @@ public class $Short_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Short_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm result_1 = null;
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
     
     // Fails with null on any other term, popping the pushed frame so the stack stays balanced.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consShort_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
@@ -29,8 +29,7 @@ public class $Short_1_0 extends Strategy
     t_0 = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
-    result_1 = term;
-    term = termFactory.makeAppl(Main._consShort_1, result_1);
+    term = termFactory.makeAppl(Main._consShort_1, term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
 
     context.popOnSuccess();

@@ -20,7 +20,7 @@ public class $Squared_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Squared_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm result_1 = null;
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
     
     // A wrong type or constructor pops the frame and fails with null.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consSquared_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
@@ -29,8 +29,7 @@ public class $Squared_1_0 extends Strategy
     t_0 = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
-    result_1 = term;
-    term = termFactory.makeAppl(Main._consSquared_1, result_1);
+    term = termFactory.makeAppl(Main._consSquared_1, term);
     term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
 
     context.popOnSuccess();

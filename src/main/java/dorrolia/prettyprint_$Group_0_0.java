@@ -38,18 +38,16 @@ public class prettyprint_$Group_0_0 extends Strategy
       IStrategoTerm mid1_1 = null;
       IStrategoTerm mid2_0 = null;
       IStrategoTerm mid2_1 = null;
-      IStrategoTerm mid3 = null;
       IStrategoTerm mid3_o = null;
       { 
         mid1_0 = term.getSubterm(0);
         mid1_1 = term.getSubterm(1);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         // The first argument is printed with this same strategy, so nested groups print
         // recursively.
         t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           // The report receives the whole group term, not the subterm that failed. Even when the
           // report succeeds, mid2_0 stays null, so no box is built and the term ends in failure.
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
@@ -57,7 +55,7 @@ public class prettyprint_$Group_0_0 extends Strategy
         } else {
           mid2_0 = t;
         }
-        t = mid3; 
+        t = term; 
         // Keeps the whole term for the second report, because the print call overwrites t.
         mid3_o = t; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1_1, prettyprint_$Argument$Indicator_0_0.instance); 
@@ -68,7 +66,7 @@ public class prettyprint_$Group_0_0 extends Strategy
         } else {
           mid2_1 = t;
         }
-        t = mid3; 
+        t = term; 
         // Both parts must have printed. The result is [H(constCons1398, [first, constS44,
         // second])].
         if((!(mid2_0 == null))&&(!(mid2_1 == null)))
@@ -93,21 +91,19 @@ public class prettyprint_$Group_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         // The argument is printed with this strategy, so nested NonTransitive groups are handled.
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(
@@ -128,22 +124,20 @@ public class prettyprint_$Group_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         // The single argument must print as a Production, otherwise the report runs and the term
         // fails.
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Production_0_0.instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(
@@ -164,20 +158,18 @@ public class prettyprint_$Group_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Productions_0_0.instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           // The printed productions sit between constS45 and the elements of constCons1460.
@@ -202,26 +194,24 @@ public class prettyprint_$Group_0_0 extends Strategy
       IStrategoTerm mid1_1 = null;
       IStrategoTerm mid1_i = null;
       IStrategoTerm mid1_ii = null;
-      IStrategoTerm mid2 = null;
       IStrategoTerm mid2_o = null;
       { 
         mid1_0 = term.getSubterm(0);
         mid1_1 = term.getSubterm(1);
-        mid2 = term; 
-        t = mid2; 
+        t = term; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, prettyprint_$Associativity_0_0.instance); 
         if(t == null) { 
-          t = mid2;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid1_i = t;
         }
-        t = mid2; 
+        t = term; 
         // Saved so that a report on the second argument still receives the whole term.
         mid2_o = t; 
         { 
-          t = mid2; 
+          t = term; 
           t = pp_one_$Z_1_0.instance.invoke(context, mid1_1, prettyprint_$Productions_0_0.instance); 
           // Indentation runs only after the productions have printed; a failed print goes straight
           // to the report.
@@ -240,7 +230,7 @@ public class prettyprint_$Group_0_0 extends Strategy
             mid1_ii = t;
           }
         } 
-        t = mid2; 
+        t = term; 
         // The header box H(constCons1398, [constS45, associativity | constCons1461]) comes first,
         // then the indented productions as a second list element.
         if((!(mid1_i == null))&&(!(mid1_ii == null)))
@@ -264,20 +254,18 @@ public class prettyprint_$Group_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(
@@ -298,20 +286,18 @@ public class prettyprint_$Group_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(
@@ -332,21 +318,19 @@ public class prettyprint_$Group_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         // Here the argument is a list, printed element by element through pp_V_list.
         t = pp_$V_list_1_0.instance.invoke(context, mid1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(
@@ -370,25 +354,23 @@ public class prettyprint_$Group_0_0 extends Strategy
       IStrategoTerm mid1_1 = null;
       IStrategoTerm mid1_i = null;
       IStrategoTerm mid1_ii = null;
-      IStrategoTerm mid2 = null;
       IStrategoTerm mid2_o = null;
       { 
         mid1_0 = term.getSubterm(0);
         mid1_1 = term.getSubterm(1);
-        mid2 = term; 
-        t = mid2; 
+        t = term; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, prettyprint_$Associativity_0_0.instance); 
         if(t == null) { 
-          t = mid2;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
           mid1_i = t;
         }
-        t = mid2; 
+        t = term; 
         mid2_o = t; 
         { 
-          t = mid2; 
+          t = term; 
           // This matches AssocGroup except that the argument is a list of references, printed with
           // pp_V_list.
           t = pp_$V_list_1_0.instance.invoke(context, mid1_1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
@@ -405,7 +387,7 @@ public class prettyprint_$Group_0_0 extends Strategy
             mid1_ii = t;
           }
         } 
-        t = mid2; 
+        t = term; 
         if((!(mid1_i == null))&&(!(mid1_ii == null)))
         { term = t;
           // Same two-element shape as AssocGroup, but the header ends with constCons1462.

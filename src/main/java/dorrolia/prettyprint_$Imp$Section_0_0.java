@@ -22,16 +22,14 @@ public class prettyprint_$Imp$Section_0_0 extends Strategy
     IStrategoTerm t;
     IStrategoTerm mid1 = null;
     IStrategoTerm mid2 = null;
-    IStrategoTerm mid3 = null;
     if(term.getTermType() == IStrategoTerm.APPL&&
       Main._consImports_1==((IStrategoAppl) term).getConstructor())
     { 
       mid1 = term.getSubterm(0);
-      mid3 = term; 
-      t = mid3; 
+      t = term; 
       t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Imports_0_0.instance); 
       if(t == null) { 
-        t = mid3;
+        t = term;
         // A failed print is reported with const3170 and the whole term. If the report succeeds,
         // mid2 stays null and the strategy still fails.
         t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3170); 
@@ -43,7 +41,7 @@ public class prettyprint_$Imp$Section_0_0 extends Strategy
       } else {
         mid2 = t;
       }
-      t = mid3; 
+      t = term; 
       if(!(mid2 == null))
       { term = t;
         t = termFactory.makeListCons(

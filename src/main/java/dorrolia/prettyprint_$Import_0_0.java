@@ -28,14 +28,12 @@ public class prettyprint_$Import_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Module$Name_0_0.instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           // The report uses const3173 and the whole Module term. If it succeeds, mid2 stays null,
           // so the term reaches the next test and finally fails.
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3173); 
@@ -43,7 +41,7 @@ public class prettyprint_$Import_0_0 extends Strategy
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(
@@ -65,22 +63,20 @@ public class prettyprint_$Import_0_0 extends Strategy
     {
       IStrategoTerm mid1 = null;
       IStrategoTerm mid2 = null;
-      IStrategoTerm mid3 = null;
       { 
         mid1 = term.getSubterm(0);
-        mid3 = term; 
-        t = mid3; 
+        t = term; 
         // Parenthetical recurses into this strategy, so nested parentheses print. The inner result
         // sits between constS19 and the elements of constCons1415.
         t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
         if(t == null) { 
-          t = mid3;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3173); 
           if(t == null) break l_Halting; 
         } else {
           mid2 = t;
         }
-        t = mid3; 
+        t = term; 
         if(!(mid2 == null))
         { term = t;
           t = termFactory.makeListCons(

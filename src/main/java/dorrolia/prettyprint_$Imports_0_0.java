@@ -19,24 +19,16 @@ public class prettyprint_$Imports_0_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_Imports_0_0");
     IStrategoTerm t;
-    IStrategoTerm mid1 = null;
-    IStrategoTerm mid2 = null;
-    IStrategoTerm mid3 = null;
-    IStrategoTerm mid4 = null;
     { 
-      mid1 = term; 
       { 
         t = term; 
         // fails when the term is recognised by is-Imports
         t = is_$Imports_0_0.instance.invoke(context, t); 
         if(t == null) { 
           t = term;
-          mid2 = mid1;
-          mid3 = dorrolia_2.const3145; 
-          mid4 = mid2; 
           // Each element goes through prettyprint_Import, and const3145 and const3172 are passed
           // along. If the list print fails, this strategy fails as well, without a report.
-          t = pp_$V_list_1_2.instance.invoke(context, mid4, prettyprint_$Import_0_0.instance, mid3, dorrolia_2.const3172); 
+          t = pp_$V_list_1_2.instance.invoke(context, term, prettyprint_$Import_0_0.instance, dorrolia_2.const3145, dorrolia_2.const3172); 
           if(t != null) { 
             t = termFactory.makeListCons(
               termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {

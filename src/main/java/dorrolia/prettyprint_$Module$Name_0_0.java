@@ -39,12 +39,9 @@ public class prettyprint_$Module$Name_0_0 extends Strategy
       search_block_1: {
         if(term == null) {
           term = current;
-          IStrategoTerm failedTerm = null;
-          
-          failedTerm = term;
           // Even when the report call returns a term, result stays null, so the rule still fails
           // below.
-          term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3157);
+          term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3157);
           if(term == null) {
             break search_block_1;
           }
@@ -74,7 +71,6 @@ public class prettyprint_$Module$Name_0_0 extends Strategy
     IStrategoTerm symbols = null;
     IStrategoTerm symbolsResult = null;
     IStrategoTerm current = null;
-    IStrategoTerm afterModuleId = null;
     moduleId = term.getSubterm(0);
     symbols = term.getSubterm(1);
     current = term;
@@ -82,10 +78,7 @@ public class prettyprint_$Module$Name_0_0 extends Strategy
     term = pp_one_$Z_1_0.instance.invoke(context, moduleId, prettyprint_$Module$Id_0_0.instance);
     if(term == null) {
       term = current;
-      IStrategoTerm failedTerm = null;
-      
-      failedTerm = term;
-      term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3157);
+      term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3157);
       if(term == null) {
         context.popOnFailure();
         return null;
@@ -95,14 +88,10 @@ public class prettyprint_$Module$Name_0_0 extends Strategy
     }
     
     term = current;
-    afterModuleId = current;
     term = pp_one_$Z_1_0.instance.invoke(context, symbols, prettyprint_$Symbols_0_0.instance);
     if(term == null) {
-      term = afterModuleId;
-      IStrategoTerm failedTerm = null;
-      
-      failedTerm = term;
-      term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3157);
+      term = current;
+      term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3157);
       if(term == null) {
         context.popOnFailure();
         return null;
@@ -111,7 +100,7 @@ public class prettyprint_$Module$Name_0_0 extends Strategy
       symbolsResult = term;
     }
     
-    term = afterModuleId;
+    term = current;
     if(moduleIdResult == null || symbolsResult == null) {
       context.popOnFailure();
       return null;

@@ -28,9 +28,7 @@ public class prettyprint_$Module_0_0 extends Strategy
     IStrategoTerm importsResult = null;
     IStrategoTerm sections = null;
     IStrategoTerm sectionsResult = null;
-    IStrategoTerm afterImports = null;
     IStrategoTerm current = null;
-    IStrategoTerm afterName = null;
     if(term.getTermType() != IStrategoTerm.APPL || Main._consModule_3 != ((IStrategoAppl)term).getConstructor()) {
       context.popOnFailure();
       return null;
@@ -44,12 +42,9 @@ public class prettyprint_$Module_0_0 extends Strategy
     term = pp_one_$Z_1_0.instance.invoke(context, name, prettyprint_$Module$Name_0_0.instance);
     if(term == null) {
       term = current;
-      IStrategoTerm failedTerm = null;
-      
-      failedTerm = term;
       // A term returned by the report call is discarded. The matching result stays null, and the
       // check below fails the rule.
-      term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3150);
+      term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3150);
       if(term == null) {
         context.popOnFailure();
         return null;
@@ -59,15 +54,11 @@ public class prettyprint_$Module_0_0 extends Strategy
     }
     
     term = current;
-    afterName = current;
     // Imports are passed to pp_H_list with the import-section printer, rather than to pp_one_Z.
     term = pp_$H_list_1_0.instance.invoke(context, imports, prettyprint_$Imp$Section_0_0.instance);
     if(term == null) {
-      term = afterName;
-      IStrategoTerm failedTerm = null;
-      
-      failedTerm = term;
-      term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3150);
+      term = current;
+      term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3150);
       if(term == null) {
         context.popOnFailure();
         return null;
@@ -76,15 +67,11 @@ public class prettyprint_$Module_0_0 extends Strategy
       importsResult = term;
     }
     
-    term = afterName;
-    afterImports = afterName;
+    term = current;
     term = pp_one_$Z_1_0.instance.invoke(context, sections, prettyprint_$Sections_0_0.instance);
     if(term == null) {
-      term = afterImports;
-      IStrategoTerm failedTerm = null;
-      
-      failedTerm = term;
-      term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3150);
+      term = current;
+      term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3150);
       if(term == null) {
         context.popOnFailure();
         return null;
@@ -93,7 +80,7 @@ public class prettyprint_$Module_0_0 extends Strategy
       sectionsResult = term;
     }
     
-    term = afterImports;
+    term = current;
     if(nameResult == null || importsResult == null || sectionsResult == null) {
       context.popOnFailure();
       return null;

@@ -41,10 +41,7 @@ public class prettyprint_$Opt$Char$Ranges_0_0 extends Strategy
       term = pp_one_$Z_1_0.instance.invoke(context, child, prettyprint_$Char$Ranges_0_0.instance);
       if(term == null) {
         term = current;
-        IStrategoTerm failedTerm = null;
-        
-        failedTerm = term;
-        term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3256);
+        term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3256);
         if(term == null) {
           context.popOnFailure();
           return null;

@@ -36,12 +36,9 @@ public class prettyprint_$Opt$Exp_0_0 extends Strategy
       search_block_1: {
         if(term == null) {
           term = current;
-          IStrategoTerm failedTerm = null;
-          
-          failedTerm = term;
           // The report call's return value is dropped. Result stays null, and the rule is
           // abandoned below.
-          term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3232);
+          term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3232);
           if(term == null) {
             break search_block_1;
           }

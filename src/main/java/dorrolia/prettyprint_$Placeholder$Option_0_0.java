@@ -39,12 +39,9 @@ public class prettyprint_$Placeholder$Option_0_0 extends Strategy
         search_block_2: {
           if(term == null) {
             term = current;
-            IStrategoTerm failedTerm = null;
-            
-            failedTerm = term;
             // The report call's return value is never used as output. Result stays null, and the
             // WATER rule is abandoned.
-            term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3266);
+            term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3266);
             if(term == null) {
               break search_block_2;
             }
@@ -85,10 +82,7 @@ public class prettyprint_$Placeholder$Option_0_0 extends Strategy
               search_block_4: {
                 if(term == null) {
                   term = current;
-                  IStrategoTerm failedTerm = null;
-                  
-                  failedTerm = term;
-                  term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3266);
+                  term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3266);
                   if(term == null) {
                     break search_block_4;
                   }
@@ -123,10 +117,7 @@ public class prettyprint_$Placeholder$Option_0_0 extends Strategy
             term = pp_one_$Z_1_0.instance.invoke(context, child, prettyprint_$Str$Con_0_0.instance);
             if(term == null) {
               term = current;
-              IStrategoTerm failedTerm = null;
-              
-              failedTerm = term;
-              term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3266);
+              term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3266);
               if(term == null) {
                 context.popOnFailure();
                 return null;

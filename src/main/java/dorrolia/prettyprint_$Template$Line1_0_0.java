@@ -32,16 +32,12 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		parts = term.getSubterm(0);
 		lineTerm = term;
 		savedTerm = term;
-		IStrategoTerm partsArg = null;
-		partsArg = parts;
-		term = pp_$H_list_1_1.instance.invoke(context, partsArg, prettyprint_$Template$Part1_0_0.instance, dorrolia_2.const3151);
+		term = pp_$H_list_1_1.instance.invoke(context, parts, prettyprint_$Template$Part1_0_0.instance, dorrolia_2.const3151);
 		if(term == null)
 		{
 			// printing the parts failed: report it on the original term
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3294);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3294);
 			if(term == null) 
 			{
 				context.popOnFailure();

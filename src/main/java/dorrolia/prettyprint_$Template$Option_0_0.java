@@ -39,15 +39,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		value = term.getSubterm(0);
 		optionTerm = term;
 		savedTerm = term;
-		IStrategoTerm valueArg = null;
-		valueArg = value;
-		term = pp_one_$Z_1_0.instance.invoke(context, valueArg, prettyprint_$Newline$Option$Value_0_0.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, value, prettyprint_$Newline$Option$Value_0_0.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3274);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3274);
 			if(term == null) 
 			{
 				// Only these first two branches restore the input and go on to the remaining
@@ -80,15 +76,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		value = term.getSubterm(0);
 		optionTerm = term;
 		savedTerm = term;
-		IStrategoTerm valueArg = null;
-		valueArg = value;
-		term = pp_one_$Z_1_0.instance.invoke(context, valueArg, prettyprint_$Lookaheads_0_0.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, value, prettyprint_$Lookaheads_0_0.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3274);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3274);
 			if(term == null) 
 			{
 				term = initialTerm;
@@ -115,15 +107,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		value = term.getSubterm(0);
 		optionTerm = term;
 		savedTerm = term;
-		IStrategoTerm valueArg = null;
-		valueArg = value;
-		term = pp_one_$Z_1_0.instance.invoke(context, valueArg, lifted6294.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, value, lifted6294.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3274);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3274);
 			if(term == null) 
 			{
 				// Unlike the branches above, a failed Tokenize report ends the strategy instead of

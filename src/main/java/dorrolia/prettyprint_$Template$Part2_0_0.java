@@ -37,15 +37,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		content = term.getSubterm(0);
 		partTerm = term;
 		savedTerm = term;
-		IStrategoTerm contentArg = null;
-		contentArg = content;
-		term = pp_one_$Z_1_0.instance.invoke(context, contentArg, prettyprint_$Placeholder_0_0.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, content, prettyprint_$Placeholder_0_0.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3288);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3288);
 			if(term == null) 
 			{
 				// Falls through to the String, Escape and Layout tests, which compare the
@@ -78,15 +74,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		content = term.getSubterm(0);
 		partTerm = term;
 		savedTerm = term;
-		IStrategoTerm contentArg = null;
-		contentArg = content;
-		term = pp_one_$Z_1_0.instance.invoke(context, contentArg, prettyprint_$Template$String2_0_0.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, content, prettyprint_$Template$String2_0_0.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3288);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3288);
 			if(term == null) 
 			{
 				term = initialTerm;
@@ -114,15 +106,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		content = term.getSubterm(0);
 		partTerm = term;
 		savedTerm = term;
-		IStrategoTerm contentArg = null;
-		contentArg = content;
-		term = pp_one_$Z_1_0.instance.invoke(context, contentArg, prettyprint_$Template$Escape2_0_0.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, content, prettyprint_$Template$Escape2_0_0.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3288);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3288);
 			if(term == null) 
 			{
 				term = initialTerm;
@@ -149,15 +137,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 		content = term.getSubterm(0);
 		partTerm = term;
 		savedTerm = term;
-		IStrategoTerm contentArg = null;
-		contentArg = content;
-		term = pp_one_$Z_1_0.instance.invoke(context, contentArg, prettyprint_$Template$Layout_0_0.instance);
+		term = pp_one_$Z_1_0.instance.invoke(context, content, prettyprint_$Template$Layout_0_0.instance);
 		if(term == null)
 		{
 			term = savedTerm;
-			IStrategoTerm failedTerm = null;
-			failedTerm = term;
-			term = report_with_failure_0_1.instance.invoke(context, failedTerm, dorrolia_2.const3288);
+			term = report_with_failure_0_1.instance.invoke(context, term, dorrolia_2.const3288);
 			if(term == null) 
 			{
 				// As the last alternative, a failed Layout report ends the strategy rather than
