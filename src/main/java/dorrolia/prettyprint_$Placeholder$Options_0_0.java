@@ -21,7 +21,7 @@ public class prettyprint_$Placeholder$Options_0_0 extends Strategy
       ITermFactory factory = context.getFactory();
       context.push("prettyprint_PlaceholderOptions_0_0");
       IStrategoTerm original = term;
-      IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if (cons == Main._consWATER_1) {
          IStrategoTerm content = null;
          IStrategoTerm printedContent = null;

@@ -23,7 +23,7 @@ public class prettyprint_$Placeholder_0_0 extends Strategy
       IStrategoTerm current = null;
       // Only a Placeholder application matches: subterm 0 is the symbol and subterm 1 the options.
       // Anything else fails.
-      if (term.getTermType() == 1 && Main._consPlaceholder_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consPlaceholder_2 == ((IStrategoAppl)term).getConstructor()) {
          symbol = term.getSubterm(0);
          options = term.getSubterm(1);
          current = term;

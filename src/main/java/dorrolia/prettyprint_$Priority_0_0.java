@@ -19,7 +19,7 @@ public class prettyprint_$Priority_0_0 extends Strategy
       context.push("prettyprint_Priority_0_0");
       IStrategoTerm original = term;
       // Non-application terms get a null constructor, so they reach the final else and fail.
-      IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if (cons == Main._consChain_1) {
          IStrategoTerm groups = null;
          IStrategoTerm printedGroups = null;

@@ -23,7 +23,7 @@ public class prettyprint_$Production_0_0 extends Strategy
       IStrategoTerm original = term;
       // Cases are tried in order: Prod, Prod again with a different tail, then PrefixFun.
       // Non-applications get a null constructor and fail.
-      IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       if (cons == Main._consProd_3) {
          IStrategoTerm symbols = null;
          IStrategoTerm printedSymbols = null;
