@@ -8,12 +8,12 @@ final class lifted6273 extends Strategy {
 	/**
 	 * This field must be assigned before invoke runs; the class has no static instance.
 	 */
-	Strategy i_335855;
+	Strategy pp;
 	 
 	@Override
 	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		// A null result from pp_one_$Z means failure and is passed straight back to the caller.
-		term = pp_one_$Z_1_0.instance.invoke(context, term, i_335855); 
+		term = pp_one_$Z_1_0.instance.invoke(context, term, pp); 
 		if(term==null) return null;
 		return term;
 	} 

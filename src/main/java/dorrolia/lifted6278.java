@@ -8,12 +8,12 @@ final class lifted6278 extends Strategy {
 	/**
 	 * This field must be assigned before invoke runs; the class has no static instance.
 	 */
-	Strategy e_335856;
+	Strategy pp;
 	 
 	@Override
 	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		// A null result from pp_one_$Z means failure and is passed straight back to the caller.
-		term = pp_one_$Z_1_0.instance.invoke(context, term, e_335856); 
+		term = pp_one_$Z_1_0.instance.invoke(context, term, pp); 
 		if(term==null) return null;
 		return term;
 	} 

@@ -7,14 +7,14 @@ import org.strategoxt.lang.TermReference;
 
 final class lifted6279 extends Strategy { 
 
-	TermReference q_335857;
+	TermReference box;
 
 	@Override
 	public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// An unbound reference makes this strategy fail; otherwise the input is discarded and the
 		// bound term is returned.
-		if(q_335857.value==null) return null;
-		term = q_335857.value;
+		if(box.value==null) return null;
+		term = box.value;
 		return term;	
 	} 
 }

@@ -18,7 +18,7 @@ public class pp_$H$V_list_1_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_HV_list_1_0");
     lifted6275 each = new lifted6275();
-    each.r_335855 = pp;
+    each.pp = pp;
     term = pp_one_1_0.map(context, term, each, null);
     if(term == null) {
       context.popOnFailure();

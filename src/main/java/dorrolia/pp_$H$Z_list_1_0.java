@@ -18,7 +18,7 @@ public class pp_$H$Z_list_1_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_HZ_list_1_0");
     lifted6277 each = new lifted6277();
-    each.a_335856 = pp;
+    each.pp = pp;
     term = pp_one_1_0.map(context, term, each, null);
     if(term == null) {
       context.popOnFailure();

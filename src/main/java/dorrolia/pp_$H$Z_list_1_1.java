@@ -18,9 +18,9 @@ public class pp_$H$Z_list_1_1 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_HZ_list_1_1");
     lifted6278 each = new lifted6278();
-    each.e_335856 = pp;
+    each.pp = pp;
     lifted6270 addSep = new lifted6270();
-    addSep.b_335855 = new TermReference(sep);
+    addSep.sep = new TermReference(sep);
     term = pp_one_1_0.map(context, term, each, addSep);
     if(term == null) {
       context.popOnFailure();

@@ -18,7 +18,7 @@ public class pp_$H_list_1_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_H_list_1_0");
     lifted6273 each = new lifted6273();
-    each.i_335855 = pp;
+    each.pp = pp;
     term = pp_one_1_0.map(context, term, each, null);
     if(term == null) {
       context.popOnFailure();

@@ -19,9 +19,9 @@ public class pp_$H_list_1_1 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_H_list_1_1");
     lifted6274 each = new lifted6274();
-    each.m_335855 = pp;
+    each.pp = pp;
     lifted6279 separator = new lifted6279();
-    separator.q_335857 = new TermReference(termFactory.makeAppl(Main._consS_1, new IStrategoTerm [] {sep}));
+    separator.box = new TermReference(termFactory.makeAppl(Main._consS_1, new IStrategoTerm [] {sep}));
     IStrategoTerm elements = pp_one_1_0.map(context, term, each, null);
     if(elements == null) {
       context.popOnFailure();

@@ -17,7 +17,7 @@ public class pp_$V_list_1_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_V_list_1_0");
     lifted6267 each = new lifted6267();
-    each.t_335854 = pp;
+    each.pp = pp;
     term = pp_one_1_0.map(context, term, each, null);
     if(term == null) {
       context.popOnFailure();

@@ -18,9 +18,9 @@ public class pp_$V_list_1_2 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("pp_V_list_1_2");
     lifted6269 each = new lifted6269();
-    each.c_335855 = pp;
+    each.pp = pp;
     lifted6270 addSep = new lifted6270();
-    addSep.b_335855 = new TermReference(sep);
+    addSep.sep = new TermReference(sep);
     term = pp_one_1_0.map(context, term, each, addSep);
     if(term == null) {
       context.popOnFailure();
