@@ -16,13 +16,12 @@ public class is_$A$Fun_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms get a null constructor, so they never match.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consQuoted_1 ||c == Main._consUnquoted_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // On failure the trace frame is pushed and popped again, leaving the context stack as it was.
     context.push("is_AFun_0_0");

@@ -14,11 +14,10 @@ public class is_$A$Term$Attribute_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // The type test comes first, so the cast never applies to a non-application term.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consDefault_1 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consDefault_1 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Returns null to signal failure.
     context.push("is_ATermAttribute_0_0");

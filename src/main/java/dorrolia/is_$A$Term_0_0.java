@@ -15,13 +15,12 @@ public class is_$A$Term_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // A null constructor for non-application terms makes every comparison false.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consInt_1 ||c == Main._consReal_1 ||c == Main._consFun_1 ||c == Main._consAppl_2 ||c == Main._consPlaceHolder_1 ||c == Main._consList_1 ||c == Main._consAnnotated_2 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Pushing then popping the frame leaves the trace stack balanced before the null failure
     // result.

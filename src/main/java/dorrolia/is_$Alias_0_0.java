@@ -14,11 +14,10 @@ public class is_$Alias_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // Constructors are compared by reference, not by name.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consAlias_2 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consAlias_2 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     context.push("is_Alias_0_0");
     context.popOnFailure();

@@ -14,11 +14,10 @@ public class is_$Argument$Indicator_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // Lists, strings and other non-application terms fail here without a cast.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consDefault_1 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consDefault_1 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Null signals failure to the caller.
     context.push("is_ArgumentIndicator_0_0");

@@ -16,13 +16,12 @@ public class is_$Associativity_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms yield null and fall through to failure.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consLeft_0 ||c == Main._consRight_0 ||c == Main._consNonAssoc_0 ||c == Main._consAssoc_0 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The frame is pushed and immediately popped, so failure leaves the stack unchanged.
     context.push("is_Associativity_0_0");

@@ -15,15 +15,14 @@ public class is_$Attribute_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms give a null constructor and fail.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Deprecated is accepted with either zero or one argument, since each arity is a separate
     // constructor.
     if(c == Main._consId_1 ||c == Main._consBracket_0 ||c == Main._consAssoc_1 ||c == Main._consReject_0 ||c == Main._consPrefer_0 ||c == Main._consAvoid_0 ||c == Main._consTerm_1 ||c == Main._consDeprecated_0 ||c == Main._consDeprecated_1 ||c == Main._consConstructor_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Failure returns null after a balanced push and pop.
     context.push("is_Attribute_0_0");

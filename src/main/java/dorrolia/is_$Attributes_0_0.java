@@ -15,13 +15,12 @@ public class is_$Attributes_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // A null constructor for non-application terms guarantees no match.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consAttrs_1 ||c == Main._consNoAttrs_0 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The balanced push and pop leave the trace as it was; null means failure.
     context.push("is_Attributes_0_0");

@@ -15,13 +15,12 @@ public class is_$Char$Class_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms produce null, which matches none of the listed constructors.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consSimple_1 ||c == Main._consComp_1 ||c == Main._consDiff_2 ||c == Main._consIsect_2 ||c == Main._consUnion_2 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The failure path returns null after restoring the trace stack.
     context.push("is_CharClass_0_0");

@@ -14,11 +14,10 @@ public class is_$Char$Range_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // The type check runs before the cast, so other term kinds fail safely into null.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consRange_2 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consRange_2 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Null is the failure result.
     context.push("is_CharRange_0_0");

@@ -14,11 +14,10 @@ public class is_$Char$Ranges_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // Identity comparison against the shared constructor instance.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consConc_2 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consConc_2 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The push and pop pair leave the stack balanced before failing.
     context.push("is_CharRanges_0_0");

@@ -15,13 +15,12 @@ public class is_$Character_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms get null and always fail.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consNumeric_1 ||c == Main._consShort_1 ||c == Main._consTop_0 ||c == Main._consEof_0 ||c == Main._consBot_0 ||c == Main._consLabelStart_0 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The failure path returns null with the trace stack restored.
     context.push("is_Character_0_0");

@@ -14,11 +14,10 @@ public class is_$Constructor_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // The cast is reached only after the application type check passes.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consConstructor_1 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consConstructor_1 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Null signals failure.
     context.push("is_Constructor_0_0");

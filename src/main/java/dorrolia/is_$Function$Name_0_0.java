@@ -15,13 +15,12 @@ public class is_$Function$Name_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms yield null and cannot match.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consUnquotedFun_1 ||c == Main._consQuotedFun_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The frame is pushed and popped at once, keeping the trace balanced before returning null.
     context.push("is_FunctionName_0_0");

@@ -16,15 +16,14 @@ public class is_$Grammar_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms give a null constructor, so every identity comparison is false.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Each comparison is by reference to the shared constructor in Main, so a term built with a
     // different constructor object of the same name and arity fails.
     if(c == Main._consLexical_1 ||c == Main._consContextfree_1 ||c == Main._consVariables_1 ||c == Main._consLexVariables_1 ||c == Main._consPriorities_1 ||c == Main._consRestrictions_1 ||c == Main._consEmpty_0 ||c == Main._consSyntax_1 ||c == Main._consSorts_1 ||c == Main._consAliases_1 ||c == Main._consKernelStartSymbols_1 ||c == Main._consLexicalStartSymbols_1 ||c == Main._consContextFreeStartSymbols_1 ||c == Main._consLexicalPriorities_1 ||c == Main._consContextFreePriorities_1 ||c == Main._consLexicalRestrictions_1 ||c == Main._consContextFreeRestrictions_1 ||c == Main._consLexicalSyntax_1 ||c == Main._consContextFreeSyntax_1 ||c == Main._consKernel_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The failure path returns null and leaves the trace stack as it was.
     context.push("is_Grammar_0_0");

@@ -15,14 +15,13 @@ public class is_$Group_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms produce null and fail.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // The comparisons short-circuit, so the first matching constructor ends the test.
     if(c == Main._consWithArguments_2 ||c == Main._consNonTransitive_1 ||c == Main._consSimpleGroup_1 ||c == Main._consProdsGroup_1 ||c == Main._consAssocGroup_2 ||c == Main._consNonTransitive_1 ||c == Main._consSimpleRefGroup_1 ||c == Main._consProdsRefGroup_1 ||c == Main._consAssocRefGroup_2 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Failure returns null after a balanced push and pop.
     context.push("is_Group_0_0");

@@ -14,11 +14,10 @@ public class is_$Imp$Section_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // The type check guards the cast for non-application terms.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consImports_1 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consImports_1 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Null is the failure result.
     context.push("is_ImpSection_0_0");

@@ -14,11 +14,10 @@ public class is_$Import_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     // Non-application terms fail before any cast.
-    if(t_0.getTermType() == IStrategoTerm.APPL && Main._consModule_1 == ((IStrategoAppl)t_0).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consModule_1 == ((IStrategoAppl)term).getConstructor())
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Null signals failure.
     context.push("is_Import_0_0");

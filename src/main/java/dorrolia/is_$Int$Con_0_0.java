@@ -15,13 +15,12 @@ public class is_$Int$Con_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms yield a null constructor and fail.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consNatural_1 ||c == Main._consPositive_1 ||c == Main._consNegative_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The balanced push and pop leave the trace unchanged before the null failure result.
     context.push("is_IntCon_0_0");

@@ -16,13 +16,12 @@ public class is_$Label_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // A null constructor for non-application terms never matches.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consQuoted_1 ||c == Main._consUnquoted_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Failure returns null with the trace stack restored.
     context.push("is_Label_0_0");

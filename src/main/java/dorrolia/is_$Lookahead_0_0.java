@@ -15,13 +15,12 @@ public class is_$Lookahead_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // Non-application terms get null and fall through to failure.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consCharClass_1 ||c == Main._consSeq_2 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // The frame is pushed and popped at once, so the trace stays balanced; null means failure.
     context.push("is_Lookahead_0_0");

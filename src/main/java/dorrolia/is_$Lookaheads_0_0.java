@@ -16,13 +16,12 @@ public class is_$Lookaheads_0_0 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    final IStrategoTerm t_0 = term;
     final IStrategoConstructor c;
     // A null constructor for non-application terms never matches.
-    c = t_0.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_0).getConstructor() : null;
+    c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     if(c == Main._consSingle_1 ||c == Main._consAlt_2 ||c == Main._consList_1 )
     { if(true)
-      { return t_0; }
+      { return term; }
     }
     // Failure returns null after a balanced push and pop.
     context.push("is_Lookaheads_0_0");
