@@ -23,18 +23,18 @@ public class $Non$Transitive_1_0 extends Strategy
     // Every exit after this push is paired with exactly one popOnSuccess or popOnFailure.
     context.push("NonTransitive_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       if(Main._consNonTransitive_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         // If s_0_0 fails, the whole strategy fails and no partial term is built.
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNonTransitive_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNonTransitive_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

@@ -18,21 +18,21 @@ public class $Numeric_1_0 extends Strategy
     IStrategoTerm result = null;
     context.push("Numeric_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     // Non-application terms fail without the cast being attempted.
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       if(Main._consNumeric_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         // A failing s_0_0 makes the whole match fail, leaving term untouched.
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // A fresh term is built even when s_0_0 returns its input unchanged, and the old
           // annotations are reattached.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNumeric_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consNumeric_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

@@ -22,18 +22,18 @@ public class $Opt_1_0 extends Strategy
     IStrategoTerm result = null;
     context.push("Opt_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       // Constructors are compared by identity with the instance held in Main.
       if(Main._consOpt_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOpt_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOpt_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

@@ -23,18 +23,18 @@ public class $Options_1_0 extends Strategy
     // Pushed before matching, so it is popped on both the success and failure paths.
     context.push("Options_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       if(Main._consOptions_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // The input's annotations are carried onto the rebuilt term.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOptions_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consOptions_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

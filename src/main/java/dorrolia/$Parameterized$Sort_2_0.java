@@ -23,7 +23,7 @@ public class $Parameterized$Sort_2_0 extends Strategy
     context.push("ParameterizedSort_2_0");
     IStrategoTerm t1 = null;
     IStrategoTerm t2 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     IStrategoTerm result_0 = null;
     IStrategoTerm result_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -32,7 +32,7 @@ public class $Parameterized$Sort_2_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         t2 = term.getSubterm(1);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
@@ -44,7 +44,7 @@ public class $Parameterized$Sort_2_0 extends Strategy
           if(result != null)
           {
             result_1 = result;
-            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParameterizedSort_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_1));
+            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParameterizedSort_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, annos));
             context.popOnSuccess();
             return result;
           }

@@ -22,7 +22,7 @@ public class $Parameterized_2_0 extends Strategy
     context.push("Parameterized_2_0");
     IStrategoTerm t1 = null;
     IStrategoTerm t2 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     IStrategoTerm result_0 = null;
     IStrategoTerm result_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -31,7 +31,7 @@ public class $Parameterized_2_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         t2 = term.getSubterm(1);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
@@ -43,7 +43,7 @@ public class $Parameterized_2_0 extends Strategy
             result_1 = result;
             // Parameterized(a, b), with s_0_0 giving x and s_1_0 giving y, yields Parameterized(x,
             // y) with the input's annotations.
-            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParameterized_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_1));
+            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParameterized_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, annos));
             context.popOnSuccess();
             return result;
           }

@@ -22,19 +22,19 @@ public class $Parenthetical_1_0 extends Strategy
     IStrategoTerm result = null;
     context.push("Parenthetical_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       // Identity comparison: only the constructor instance held in Main matches.
       if(Main._consParenthetical_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         // Failure of s_0_0 propagates as null and nothing is built.
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParenthetical_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParenthetical_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

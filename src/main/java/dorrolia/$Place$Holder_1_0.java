@@ -22,19 +22,19 @@ public class $Place$Holder_1_0 extends Strategy
     // The frame pushed here is popped on every return below.
     context.push("PlaceHolder_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       if(Main._consPlaceHolder_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // PlaceHolder(a), with s_0_0 mapping a to b, gives PlaceHolder(b) with annotations
           // preserved.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceHolder_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceHolder_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

@@ -22,7 +22,7 @@ public class $Placeholder_2_0 extends Strategy
     context.push("Placeholder_2_0");
     IStrategoTerm t1 = null;
     IStrategoTerm t2 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     IStrategoTerm result_0 = null;
     IStrategoTerm result_1 = null;
     if(term.getTermType() == IStrategoTerm.APPL)
@@ -31,7 +31,7 @@ public class $Placeholder_2_0 extends Strategy
       {
         t1 = term.getSubterm(0);
         t2 = term.getSubterm(1);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         // The second strategy is not run when the first fails.
         result = s_0_0.invoke(context, t1);
         if(result != null)
@@ -43,7 +43,7 @@ public class $Placeholder_2_0 extends Strategy
           {
             result_1 = result;
             // Both outputs go into a new term that carries the original annotations.
-            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceholder_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, anno_1));
+            result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPlaceholder_2, new IStrategoTerm[]{result_0,result_1}), Term.checkListAnnos(termFactory, annos));
             context.popOnSuccess();
             return result;
           }

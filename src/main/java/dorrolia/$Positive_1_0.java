@@ -21,19 +21,19 @@ public class $Positive_1_0 extends Strategy
     IStrategoTerm result = null;
     context.push("Positive_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       // A reference comparison against the constructor held in Main decides the match.
       if(Main._consPositive_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
           // The rebuilt term is new even if s_0_0 returns its input.
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPositive_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPositive_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

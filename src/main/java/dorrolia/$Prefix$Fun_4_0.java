@@ -24,7 +24,7 @@ public class $Prefix$Fun_4_0 extends Strategy
     IStrategoTerm t2 = null;
     IStrategoTerm t3 = null;
     IStrategoTerm t4 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     IStrategoTerm result_0 = null;
     IStrategoTerm result_1 = null;
     IStrategoTerm result_2 = null;
@@ -37,7 +37,7 @@ public class $Prefix$Fun_4_0 extends Strategy
         t2 = term.getSubterm(1);
         t3 = term.getSubterm(2);
         t4 = term.getSubterm(3);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         // Strategies run strictly left to right, and the first failure stops the chain so later
         // strategies never run.
         result = s_0_0.invoke(context, t1);
@@ -60,7 +60,7 @@ public class $Prefix$Fun_4_0 extends Strategy
                 result_3 = result;
                 // PrefixFun(a, b, c, d) becomes PrefixFun(a', b', c', d') with the input's
                 // annotations.
-                result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPrefixFun_4, new IStrategoTerm[]{result_0,result_1,result_2,result_3}), Term.checkListAnnos(termFactory, anno_1));
+                result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPrefixFun_4, new IStrategoTerm[]{result_0,result_1,result_2,result_3}), Term.checkListAnnos(termFactory, annos));
                 context.popOnSuccess();
                 return result;
               }

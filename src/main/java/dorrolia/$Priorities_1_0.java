@@ -21,18 +21,18 @@ public class $Priorities_1_0 extends Strategy
     IStrategoTerm result = null;
     context.push("Priorities_1_0");
     IStrategoTerm t1 = null;
-    IStrategoList anno_1 = null;
+    IStrategoList annos = null;
     // Checking the term type first keeps the cast below from failing on lists or strings.
     if(term.getTermType() == IStrategoTerm.APPL)
     {
       if(Main._consPriorities_1 == ((IStrategoAppl)term).getConstructor())
       {
         t1 = term.getSubterm(0);
-        anno_1 = term.getAnnotations();
+        annos = term.getAnnotations();
         result = s_0_0.invoke(context, t1);
         if(result != null)
         {
-          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPriorities_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, anno_1));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPriorities_1, new IStrategoTerm[]{result}), Term.checkListAnnos(termFactory, annos));
           // Success pop; the failure path pops below instead.
           context.popOnSuccess();
           return result;

@@ -20,7 +20,7 @@ public class $Sdf$Production_3_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("SdfProduction_3_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm t_2 = null;IStrategoTerm t_3 = null;IStrategoTerm result_1 = null;IStrategoTerm result_2 = null;
+    IStrategoTerm annos = null;IStrategoTerm t_1 = null;IStrategoTerm t_2 = null;IStrategoTerm t_3 = null;IStrategoTerm result_1 = null;IStrategoTerm result_2 = null;
     
     // Any term that is not an application of this exact constructor fails with null, and the
     // pushed frame is popped so the context stack stays balanced.
@@ -30,7 +30,7 @@ public class $Sdf$Production_3_0 extends Strategy
     t_3 = term.getSubterm(2);
     // Annotations are saved before term is overwritten, so they can be reattached to the rebuilt
     // term.
-    t_0 = term.getAnnotations();
+    annos = term.getAnnotations();
     // Each strategy runs only if the previous one succeeded; the first null aborts the whole
     // match.
     term = s_1.invoke(context, t_1);
@@ -43,7 +43,7 @@ public class $Sdf$Production_3_0 extends Strategy
     if(term == null) { context.popOnFailure(); return null; }
     // The constructor is reused, so the result keeps the input's shape with transformed children.
     term = termFactory.makeAppl(Main._consSdfProduction_3, result_1, result_2, term);
-    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
 
     context.popOnSuccess();
     return term;

@@ -20,18 +20,18 @@ public class $Separator_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Separator_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
+    IStrategoTerm annos = null;IStrategoTerm t_1 = null;
     
     // On a wrong term type or constructor the pushed frame is popped before failing with null.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consSeparator_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
     t_1 = term.getSubterm(0);
     // The input's annotations are kept here because term is reassigned below.
-    t_0 = term.getAnnotations();
+    annos = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     term = termFactory.makeAppl(Main._consSeparator_1, term);
     // The rebuilt term is given the saved annotations, so they survive the transformation.
-    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
 
     context.popOnSuccess();
     return term;

@@ -20,7 +20,7 @@ public class $Seq_2_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Seq_2_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;IStrategoTerm t_2 = null;IStrategoTerm result_1 = null;
+    IStrategoTerm annos = null;IStrategoTerm t_1 = null;IStrategoTerm t_2 = null;IStrategoTerm result_1 = null;
     
     // Mismatched terms fail with null after popping the frame pushed above, keeping the context
     // stack balanced.
@@ -28,7 +28,7 @@ public class $Seq_2_0 extends Strategy
     t_1 = term.getSubterm(0);
     t_2 = term.getSubterm(1);
     // Annotations are captured before term is overwritten by the strategy results.
-    t_0 = term.getAnnotations();
+    annos = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     result_1 = term;
@@ -36,7 +36,7 @@ public class $Seq_2_0 extends Strategy
     term = s_2.invoke(context, t_2);
     if(term == null) { context.popOnFailure(); return null; }
     term = termFactory.makeAppl(Main._consSeq_2, result_1, term);
-    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
 
     context.popOnSuccess();
     return term;

@@ -20,17 +20,17 @@ public class $Short_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Short_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
+    IStrategoTerm annos = null;IStrategoTerm t_1 = null;
     
     // Fails with null on any other term, popping the pushed frame so the stack stays balanced.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consShort_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
     t_1 = term.getSubterm(0);
     // Annotations are saved here because term is reused for the strategy result.
-    t_0 = term.getAnnotations();
+    annos = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     term = termFactory.makeAppl(Main._consShort_1, term);
-    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
 
     context.popOnSuccess();
     return term;

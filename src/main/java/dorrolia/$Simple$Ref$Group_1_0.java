@@ -20,17 +20,17 @@ public class $Simple$Ref$Group_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("SimpleRefGroup_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
+    IStrategoTerm annos = null;IStrategoTerm t_1 = null;
     
     // Mismatches fail with null; the pushed frame is popped first so the stack stays balanced.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consSimpleRefGroup_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
     t_1 = term.getSubterm(0);
     // Annotations are saved before term is replaced by the result of s_1.
-    t_0 = term.getAnnotations();
+    annos = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     term = termFactory.makeAppl(Main._consSimpleRefGroup_1, term);
-    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
 
     context.popOnSuccess();
     return term;

@@ -20,17 +20,17 @@ public class $Single_1_0 extends Strategy
   {
     ITermFactory termFactory = context.getFactory();
     context.push("Single_1_0");
-    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;
+    IStrategoTerm annos = null;IStrategoTerm t_1 = null;
     
     // Any other term pops the frame and fails with null, so callers see an ordinary failure.
     if(term.getTermType() != IStrategoTerm.APPL || Main._consSingle_1 != ((IStrategoAppl)term).getConstructor()) { context.popOnFailure(); return null; }
     t_1 = term.getSubterm(0);
     // Annotations are kept before term is overwritten, so they can be put back on the result.
-    t_0 = term.getAnnotations();
+    annos = term.getAnnotations();
     term = s_1.invoke(context, t_1);
     if(term == null) { context.popOnFailure(); return null; }
     term = termFactory.makeAppl(Main._consSingle_1, term);
-    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, t_0));
+    term = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
 
     context.popOnSuccess();
     return term;
