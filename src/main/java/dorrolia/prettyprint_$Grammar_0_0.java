@@ -21,26 +21,24 @@ public class prettyprint_$Grammar_0_0 extends Strategy
    @Override
    public IStrategoTerm invoke(Context context, IStrategoTerm original) {
       ITermFactory factory = context.getFactory();
-      IStrategoTerm result, term1, term2;
+      IStrategoTerm result, body;
       
         // This push must be matched by exactly one popOnSuccess or popOnFailure on every return
         // path. A missed pop leaves this frame on the context's stack.
         context.push("prettyprint_Grammar_0_0");
         result = original;
-        term1 = null;
-        term2 = null;
+        body = null;
         // Constructors are compared by reference, so a case matches only if the term uses the
         // shared constructor objects in Main. A term that is not an application gives null here
         // and matches no case.
         IStrategoConstructor cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consLexical_1)
         { 
-          // Both temporaries are cleared on entry to each case so that no value from an earlier
+          // The body is cleared on entry to each case so that no value from an earlier
           // case carries over.
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Productions_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Productions_0_0.instance);
           if(!(result != null))
           { 
             // report the term that could not be printed, then try the next case
@@ -57,12 +55,11 @@ public class prettyprint_$Grammar_0_0 extends Strategy
             }
             else
             {
-              term2 = result;
               // The output is the list [constH21, constH0, indented body] followed by the elements
               // of constCons1401. The other three cases differ only in the head constant.
               result = factory.makeListCons(dorrolia_2.constH21,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -73,10 +70,9 @@ public class prettyprint_$Grammar_0_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consContextfree_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Productions_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Productions_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -91,10 +87,9 @@ public class prettyprint_$Grammar_0_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH22,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -103,10 +98,9 @@ public class prettyprint_$Grammar_0_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consVariables_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Productions_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Productions_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -121,10 +115,9 @@ public class prettyprint_$Grammar_0_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH23,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -133,10 +126,9 @@ public class prettyprint_$Grammar_0_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consLexVariables_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Productions_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Productions_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -151,10 +143,9 @@ public class prettyprint_$Grammar_0_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH24,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }

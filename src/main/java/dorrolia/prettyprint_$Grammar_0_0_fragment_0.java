@@ -21,26 +21,24 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
    @Override
    public IStrategoTerm invoke(Context context, IStrategoTerm original) {
       ITermFactory factory = context.getFactory();
-      IStrategoTerm result, term1, term2;
+      IStrategoTerm result, body;
       
       // The push is balanced by one pop on each return path: popOnSuccess inside a case that
       // succeeds, or popOnFailure at the end.
       context.push("prettyprint_Grammar_0_0_fragment_0");
         result = original;
-        term1 = null;
-        term2 = null;
+        body = null;
         // Constructors are compared by reference against the shared objects in Main. A term that
         // is not an application yields null, falls through every case and fails.
         IStrategoConstructor cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consContextFreeStartSymbols_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
+          body = null;
+          body = original.getSubterm(0);
           // Start symbols are printed with prettyprint_$Symbols_0_0, priorities with
           // prettyprint_$Priorities_0_0 and restrictions with prettyprint_$Restrictions_0_0, each
           // through pp_one_$Z_1_0.
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Symbols_0_0.instance);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Symbols_0_0.instance);
           if(!(result != null))
           { 
             // report the term that could not be printed, then try the next case
@@ -57,13 +55,12 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               // The result is [constH16, constH0, indented body] followed by the elements of
               // constCons1401. Each case has the same shape and changes only the head constant and
               // the printer it uses.
               result = factory.makeListCons(dorrolia_2.constH16,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -74,10 +71,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consLexicalPriorities_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Priorities_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Priorities_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -92,10 +88,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH17,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -104,10 +99,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consContextFreePriorities_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Priorities_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Priorities_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -122,10 +116,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH18,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -134,10 +127,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consLexicalRestrictions_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Restrictions_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Restrictions_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -152,10 +144,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH19,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -164,10 +155,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consContextFreeRestrictions_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_one_$Z_1_0.instance.invoke(context, term1, prettyprint_$Restrictions_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_one_$Z_1_0.instance.invoke(context, body, prettyprint_$Restrictions_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -182,10 +172,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH20,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -194,12 +183,11 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consLexicalSyntax_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
+          body = null;
+          body = original.getSubterm(0);
           // This case and the next two print subterm 0 through pp_$V_list_1_0 rather than
           // pp_one_$Z_1_0.
-          result = pp_$V_list_1_0.instance.invoke(context, term1, prettyprint_$Sdf$Production_0_0.instance);
+          result = pp_$V_list_1_0.instance.invoke(context, body, prettyprint_$Sdf$Production_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -214,13 +202,12 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               // This uses the same head constant, constH21, as the Lexical case in
               // prettyprint_$Grammar_0_0. ContextFreeSyntax below likewise shares constH22 with
               // Contextfree, so changing either constant changes both outputs.
               result = factory.makeListCons(dorrolia_2.constH21,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -229,12 +216,11 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consContextFreeSyntax_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
+          body = null;
+          body = original.getSubterm(0);
           // ContextFreeSyntax is printed with prettyprint_$General$Production_0_0, while
           // LexicalSyntax and Kernel use prettyprint_$Sdf$Production_0_0.
-          result = pp_$V_list_1_0.instance.invoke(context, term1, prettyprint_$General$Production_0_0.instance);
+          result = pp_$V_list_1_0.instance.invoke(context, body, prettyprint_$General$Production_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -249,10 +235,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               result = factory.makeListCons(dorrolia_2.constH22,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
@@ -261,10 +246,9 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
         cons = original.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)original).getConstructor() : null;
         if(cons == Main._consKernel_1)
         { 
-          term1 = null;
-          term2 = null;
-          term1 = original.getSubterm(0);
-          result = pp_$V_list_1_0.instance.invoke(context, term1, prettyprint_$Sdf$Production_0_0.instance);
+          body = null;
+          body = original.getSubterm(0);
+          result = pp_$V_list_1_0.instance.invoke(context, body, prettyprint_$Sdf$Production_0_0.instance);
           if(!(result != null))
           { 
             report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3175);
@@ -279,11 +263,10 @@ public class prettyprint_$Grammar_0_0_fragment_0 extends Strategy
             }
             else
             {
-              term2 = result;
               // Kernel takes constH11, a head that no other case in these two strategies uses.
               result = factory.makeListCons(dorrolia_2.constH11,
                       factory.makeListCons(dorrolia_2.constH0,
-                      factory.makeListCons(term2, (IStrategoList)dorrolia_2.constCons1401)));
+                      factory.makeListCons(result, (IStrategoList)dorrolia_2.constCons1401)));
               context.popOnSuccess();
               return result;
             }
