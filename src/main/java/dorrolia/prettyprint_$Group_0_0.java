@@ -34,49 +34,49 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consWithArguments_2)
     {
-      IStrategoTerm mid1_0 = null;
-      IStrategoTerm mid1_1 = null;
-      IStrategoTerm mid2_0 = null;
-      IStrategoTerm mid2_1 = null;
-      IStrategoTerm mid3_o = null;
+      IStrategoTerm group = null;
+      IStrategoTerm arguments = null;
+      IStrategoTerm groupBox = null;
+      IStrategoTerm argumentsBox = null;
+      IStrategoTerm original = null;
       { 
-        mid1_0 = term.getSubterm(0);
-        mid1_1 = term.getSubterm(1);
+        group = term.getSubterm(0);
+        arguments = term.getSubterm(1);
         t = term; 
         // The first argument is printed with this same strategy, so nested groups print
         // recursively.
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, group, instance); 
         if(t == null) { 
           t = term;
           // The report receives the whole group term, not the subterm that failed. Even when the
-          // report succeeds, mid2_0 stays null, so no box is built and the term ends in failure.
+          // report succeeds, groupBox stays null, so no box is built and the term ends in failure.
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2_0 = t;
+          groupBox = t;
         }
         t = term; 
         // Keeps the whole term for the second report, because the print call overwrites t.
-        mid3_o = t; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1_1, prettyprint_$Argument$Indicator_0_0.instance); 
+        original = t; 
+        t = pp_one_$Z_1_0.instance.invoke(context, arguments, prettyprint_$Argument$Indicator_0_0.instance); 
         if(t == null) { 
-          t = mid3_o;
+          t = original;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2_1 = t;
+          argumentsBox = t;
         }
         t = term; 
         // Both parts must have printed. The result is [H(constCons1398, [first, constS44,
         // second])].
-        if((!(mid2_0 == null))&&(!(mid2_1 == null)))
+        if((!(groupBox == null))&&(!(argumentsBox == null)))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
-              termFactory.makeListCons(mid2_0, 
+              termFactory.makeListCons(groupBox, 
               termFactory.makeListCons(dorrolia_2.constS44, 
-              termFactory.makeListCons(mid2_1, 
+              termFactory.makeListCons(argumentsBox, 
               ((IStrategoList) dorrolia_2.constNil15)))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -89,27 +89,27 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consNonTransitive_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm group = null;
+      IStrategoTerm groupBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        group = term.getSubterm(0);
         t = term; 
         // The argument is printed with this strategy, so nested NonTransitive groups are handled.
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, group, instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          groupBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(groupBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(groupBox, 
               ((IStrategoList) dorrolia_2.constCons1459)) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -122,28 +122,28 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consSimpleGroup_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm production = null;
+      IStrategoTerm productionBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        production = term.getSubterm(0);
         t = term; 
         // The single argument must print as a Production, otherwise the report runs and the term
         // fails.
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Production_0_0.instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, production, prettyprint_$Production_0_0.instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          productionBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(productionBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(productionBox, 
               ((IStrategoList) dorrolia_2.constNil15)) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -156,28 +156,28 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consProdsGroup_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm productions = null;
+      IStrategoTerm productionsBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        productions = term.getSubterm(0);
         t = term; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Productions_0_0.instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, productions, prettyprint_$Productions_0_0.instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          productionsBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(productionsBox == null))
         { term = t;
           // The printed productions sit between constS45 and the elements of constCons1460.
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(productionsBox, 
               ((IStrategoList) dorrolia_2.constCons1460))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -190,29 +190,29 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consAssocGroup_2)
     {
-      IStrategoTerm mid1_0 = null;
-      IStrategoTerm mid1_1 = null;
-      IStrategoTerm mid1_i = null;
-      IStrategoTerm mid1_ii = null;
-      IStrategoTerm mid2_o = null;
+      IStrategoTerm associativity = null;
+      IStrategoTerm productions = null;
+      IStrategoTerm associativityBox = null;
+      IStrategoTerm productionsBox = null;
+      IStrategoTerm original = null;
       { 
-        mid1_0 = term.getSubterm(0);
-        mid1_1 = term.getSubterm(1);
+        associativity = term.getSubterm(0);
+        productions = term.getSubterm(1);
         t = term; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, prettyprint_$Associativity_0_0.instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, associativity, prettyprint_$Associativity_0_0.instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid1_i = t;
+          associativityBox = t;
         }
         t = term; 
         // Saved so that a report on the second argument still receives the whole term.
-        mid2_o = t; 
+        original = t; 
         { 
           t = term; 
-          t = pp_one_$Z_1_0.instance.invoke(context, mid1_1, prettyprint_$Productions_0_0.instance); 
+          t = pp_one_$Z_1_0.instance.invoke(context, productions, prettyprint_$Productions_0_0.instance); 
           // Indentation runs only after the productions have printed; a failed print goes straight
           // to the report.
           if(t != null) {
@@ -223,25 +223,25 @@ public class prettyprint_$Group_0_0 extends Strategy
             t = pp_indent_0_1.instance.invoke(context, t, dorrolia_2.const3154); 
           }
           if(t == null) { 
-            t = mid2_o;
+            t = original;
             t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
             if(t == null) break l_Halting; 
           } else {
-            mid1_ii = t;
+            productionsBox = t;
           }
         } 
         t = term; 
         // The header box H(constCons1398, [constS45, associativity | constCons1461]) comes first,
         // then the indented productions as a second list element.
-        if((!(mid1_i == null))&&(!(mid1_ii == null)))
+        if((!(associativityBox == null))&&(!(productionsBox == null)))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              termFactory.makeListCons(mid1_i, 
+              termFactory.makeListCons(associativityBox, 
               ((IStrategoList) dorrolia_2.constCons1461))) }), 
-            termFactory.makeListCons(mid1_ii, 
+            termFactory.makeListCons(productionsBox, 
             ((IStrategoList) dorrolia_2.constNil15)));
           break l_Success;
         } 
@@ -252,26 +252,26 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consNonTransitive_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm group = null;
+      IStrategoTerm groupBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        group = term.getSubterm(0);
         t = term; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, group, instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          groupBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(groupBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(groupBox, 
               ((IStrategoList) dorrolia_2.constCons1459)) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -284,26 +284,26 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consSimpleRefGroup_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm sortConsRef = null;
+      IStrategoTerm sortConsRefBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        sortConsRef = term.getSubterm(0);
         t = term; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, sortConsRef, prettyprint_$Sort$Cons$Ref_0_0.instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          sortConsRefBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(sortConsRefBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(sortConsRefBox, 
               ((IStrategoList) dorrolia_2.constNil15)) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -316,28 +316,28 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consProdsRefGroup_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm sortConsRefs = null;
+      IStrategoTerm sortConsRefsBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        sortConsRefs = term.getSubterm(0);
         t = term; 
         // Here the argument is a list, printed element by element through pp_V_list.
-        t = pp_$V_list_1_0.instance.invoke(context, mid1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
+        t = pp_$V_list_1_0.instance.invoke(context, sortConsRefs, prettyprint_$Sort$Cons$Ref_0_0.instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          sortConsRefsBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(sortConsRefsBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(sortConsRefsBox, 
               ((IStrategoList) dorrolia_2.constCons1460))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -350,54 +350,54 @@ public class prettyprint_$Group_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consAssocRefGroup_2)
     {
-      IStrategoTerm mid1_0 = null;
-      IStrategoTerm mid1_1 = null;
-      IStrategoTerm mid1_i = null;
-      IStrategoTerm mid1_ii = null;
-      IStrategoTerm mid2_o = null;
+      IStrategoTerm associativity = null;
+      IStrategoTerm sortConsRefs = null;
+      IStrategoTerm associativityBox = null;
+      IStrategoTerm sortConsRefsBox = null;
+      IStrategoTerm original = null;
       { 
-        mid1_0 = term.getSubterm(0);
-        mid1_1 = term.getSubterm(1);
+        associativity = term.getSubterm(0);
+        sortConsRefs = term.getSubterm(1);
         t = term; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1_0, prettyprint_$Associativity_0_0.instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, associativity, prettyprint_$Associativity_0_0.instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
-          mid1_i = t;
+          associativityBox = t;
         }
         t = term; 
-        mid2_o = t; 
+        original = t; 
         { 
           t = term; 
           // This matches AssocGroup except that the argument is a list of references, printed with
           // pp_V_list.
-          t = pp_$V_list_1_0.instance.invoke(context, mid1_1, prettyprint_$Sort$Cons$Ref_0_0.instance); 
+          t = pp_$V_list_1_0.instance.invoke(context, sortConsRefs, prettyprint_$Sort$Cons$Ref_0_0.instance); 
           if(t != null) {
             t = termFactory.makeListCons(t, 
               ((IStrategoList) dorrolia_2.constCons1460));
             t = pp_indent_0_1.instance.invoke(context, t, dorrolia_2.const3154); 
           }
           if(t == null) { 
-            t = mid2_o;
+            t = original;
             t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
             if(t == null) break l_Halting; 
           } else {
-            mid1_ii = t;
+            sortConsRefsBox = t;
           }
         } 
         t = term; 
-        if((!(mid1_i == null))&&(!(mid1_ii == null)))
+        if((!(associativityBox == null))&&(!(sortConsRefsBox == null)))
         { term = t;
           // Same two-element shape as AssocGroup, but the header ends with constCons1462.
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS45, 
-              termFactory.makeListCons(mid1_i, 
+              termFactory.makeListCons(associativityBox, 
               ((IStrategoList) dorrolia_2.constCons1462))) }), 
-            termFactory.makeListCons(mid1_ii, 
+            termFactory.makeListCons(sortConsRefsBox, 
             ((IStrategoList) dorrolia_2.constNil15)));
           break l_Success;
         } 

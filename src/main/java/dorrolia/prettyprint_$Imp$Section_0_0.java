@@ -20,18 +20,18 @@ public class prettyprint_$Imp$Section_0_0 extends Strategy
     final ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_ImpSection_0_0");
     IStrategoTerm t;
-    IStrategoTerm mid1 = null;
-    IStrategoTerm mid2 = null;
+    IStrategoTerm imports = null;
+    IStrategoTerm importsBox = null;
     if(term.getTermType() == IStrategoTerm.APPL&&
       Main._consImports_1==((IStrategoAppl) term).getConstructor())
     { 
-      mid1 = term.getSubterm(0);
+      imports = term.getSubterm(0);
       t = term; 
-      t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Imports_0_0.instance); 
+      t = pp_one_$Z_1_0.instance.invoke(context, imports, prettyprint_$Imports_0_0.instance); 
       if(t == null) { 
         t = term;
         // A failed print is reported with const3170 and the whole term. If the report succeeds,
-        // mid2 stays null and the strategy still fails.
+        // importsBox stays null and the strategy still fails.
         t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3170); 
         if(t == null) { 
           t = null;
@@ -39,16 +39,16 @@ public class prettyprint_$Imp$Section_0_0 extends Strategy
           return t;
         } 
       } else {
-        mid2 = t;
+        importsBox = t;
       }
       t = term; 
-      if(!(mid2 == null))
+      if(!(importsBox == null))
       { term = t;
         t = termFactory.makeListCons(
           termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
             dorrolia_2.constCons1398, 
             termFactory.makeListCons(dorrolia_2.constS18, 
-            termFactory.makeListCons(mid2, 
+            termFactory.makeListCons(importsBox, 
             ((IStrategoList) dorrolia_2.constNil15))) }), 
           ((IStrategoList) 
           dorrolia_2.constNil15));

@@ -26,28 +26,28 @@ public class prettyprint_$Import_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consModule_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm name = null;
+      IStrategoTerm nameBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        name = term.getSubterm(0);
         t = term; 
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, prettyprint_$Module$Name_0_0.instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, name, prettyprint_$Module$Name_0_0.instance); 
         if(t == null) { 
           t = term;
-          // The report uses const3173 and the whole Module term. If it succeeds, mid2 stays null,
+          // The report uses const3173 and the whole Module term. If it succeeds, nameBox stays null,
           // so the term reaches the next test and finally fails.
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3173); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          nameBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(nameBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(nameBox, 
               ((IStrategoList) dorrolia_2.constNil15)) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));
@@ -61,29 +61,29 @@ public class prettyprint_$Import_0_0 extends Strategy
     l_Halting: { 
     if(cons_of_t == Main._consParenthetical_1)
     {
-      IStrategoTerm mid1 = null;
-      IStrategoTerm mid2 = null;
+      IStrategoTerm inner = null;
+      IStrategoTerm innerBox = null;
       { 
-        mid1 = term.getSubterm(0);
+        inner = term.getSubterm(0);
         t = term; 
         // Parenthetical recurses into this strategy, so nested parentheses print. The inner result
         // sits between constS19 and the elements of constCons1415.
-        t = pp_one_$Z_1_0.instance.invoke(context, mid1, instance); 
+        t = pp_one_$Z_1_0.instance.invoke(context, inner, instance); 
         if(t == null) { 
           t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3173); 
           if(t == null) break l_Halting; 
         } else {
-          mid2 = t;
+          innerBox = t;
         }
         t = term; 
-        if(!(mid2 == null))
+        if(!(innerBox == null))
         { term = t;
           t = termFactory.makeListCons(
             termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {
               dorrolia_2.constCons1398, 
               termFactory.makeListCons(dorrolia_2.constS19, 
-              termFactory.makeListCons(mid2, 
+              termFactory.makeListCons(innerBox, 
               ((IStrategoList) dorrolia_2.constCons1415))) }), 
             ((IStrategoList) 
             dorrolia_2.constNil15));

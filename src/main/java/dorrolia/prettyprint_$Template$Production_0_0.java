@@ -23,8 +23,8 @@ public class prettyprint_$Template$Production_0_0 extends Strategy
     final ITermFactory factory = context.getFactory();
     context.push("prettyprint_TemplateProduction_0_0");
 
-    IStrategoTerm x_0 = term;
-    IStrategoTerm w1 = null;
+    IStrategoTerm original = term;
+    IStrategoTerm text = null;
     // Read once, because term is reassigned by the branches below; a non-application input gets a
     // null constructor and so matches no branch.
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
@@ -33,145 +33,145 @@ public class prettyprint_$Template$Production_0_0 extends Strategy
     do { 
       if (cons != Main._consWATER_1)
     	break;
-      w1 = term.getSubterm(0);
-      IStrategoTerm pp123 = null;
-      // Sub-results are built in pp123, not in term, so that restoring term to the input
+      text = term.getSubterm(0);
+      IStrategoTerm textBox = null;
+      // Sub-results are built in textBox, not in term, so that restoring term to the input
       // afterwards keeps the printed child.
-      term = pp_one_$Z_1_0.instance.invoke(context, w1, prettyprint_$C$O$N$T$E$N$T$C$O$M$P$L$E$T$E_0_0.instance); 
+      term = pp_one_$Z_1_0.instance.invoke(context, text, prettyprint_$C$O$N$T$E$N$T$C$O$M$P$L$E$T$E_0_0.instance); 
       if (term == null) 
       { 
-       // If the report strategy itself yields a term, pp123 stays null and the check further down
+       // If the report strategy itself yields a term, textBox stays null and the check further down
        // still abandons this branch.
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp123 = term;
+       textBox = term;
       // Each later step and the next branch must see the original input, not the sub-print result.
-      term = x_0;
-      if (pp123 == null) 
+      term = original;
+      if (textBox == null) 
         break; 
       // Output is a one-element list holding an H box; the child is its only element, so the list
       // ends in the empty list.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(pp123, (IStrategoList)dorrolia_2.constNil15 /* [] */)}), (IStrategoList)dorrolia_2.constNil15 /* [] */)
+        , factory.makeListCons(textBox, (IStrategoList)dorrolia_2.constNil15 /* [] */)}), (IStrategoList)dorrolia_2.constNil15 /* [] */)
         ; 
       context.popOnSuccess();
       return term;
 } while (false); 
     // Reset before trying the next constructor, since the branch above may have left term pointing
     // at a sub-result.
-    term = x_0;
+    term = original;
 
     do { 
       if (cons != Main._consTemplateProduction_3)
     	break;
-      IStrategoTerm w3 = term.getSubterm(0);
-      IStrategoTerm w4 = term.getSubterm(1);
-      IStrategoTerm w5 = term.getSubterm(2);
-      IStrategoTerm pp1 = null;
-      IStrategoTerm pp12 = null;
-      IStrategoTerm pp123 = null;
+      IStrategoTerm symbolDef = term.getSubterm(0);
+      IStrategoTerm template = term.getSubterm(1);
+      IStrategoTerm attributes = term.getSubterm(2);
+      IStrategoTerm symbolDefBox = null;
+      IStrategoTerm templateBox = null;
+      IStrategoTerm attributesBox = null;
       // The three children are printed in order: symbol, template, attributes; any failure
       // abandons the whole branch.
-      term = pp_one_$Z_1_0.instance.invoke(context, w3, prettyprint_$Symbol$Def_0_0.instance); 
+      term = pp_one_$Z_1_0.instance.invoke(context, symbolDef, prettyprint_$Symbol$Def_0_0.instance); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp1 = term;
-      term = x_0;
-      term = pp_one_$Z_1_0.instance.invoke(context, w4, prettyprint_$Template_0_0.instance); 
+       symbolDefBox = term;
+      term = original;
+      term = pp_one_$Z_1_0.instance.invoke(context, template, prettyprint_$Template_0_0.instance); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp12 = term;
-      term = x_0;
-      term = pp_one_$Z_1_0.instance.invoke(context, w5, prettyprint_$Attributes_0_0.instance); 
+       templateBox = term;
+      term = original;
+      term = pp_one_$Z_1_0.instance.invoke(context, attributes, prettyprint_$Attributes_0_0.instance); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp123 = term;
-      term = x_0;
+       attributesBox = term;
+      term = original;
       // All three parts are needed; a reported failure leaves its slot null and sends control to
       // the next branch.
-      if (pp1 == null) 
+      if (symbolDefBox == null) 
         break; 
-      if (pp12 == null) 
+      if (templateBox == null) 
         break; 
-      if (pp123 == null) 
+      if (attributesBox == null) 
         break; 
       // Element order is fixed: first part, constS78, template, constS44, attributes.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(pp1, factory.makeListCons(dorrolia_2.constS78, factory.makeListCons(pp12, factory.makeListCons(dorrolia_2.constS44, factory.makeListCons(pp123, (IStrategoList)dorrolia_2.constNil15 /* [] */)))))})
+        , factory.makeListCons(symbolDefBox, factory.makeListCons(dorrolia_2.constS78, factory.makeListCons(templateBox, factory.makeListCons(dorrolia_2.constS44, factory.makeListCons(attributesBox, (IStrategoList)dorrolia_2.constNil15 /* [] */)))))})
           , (IStrategoList)dorrolia_2.constNil15 /* [] */)
         ; 
       context.popOnSuccess();
       return term;
 } while (false); 
-    term = x_0;
+    term = original;
 
     do { 
       if (cons != Main._consTemplateProductionWithCons_3)
     	break;
-      IStrategoTerm w6 = term.getSubterm(0);
-      IStrategoTerm w7 = term.getSubterm(1);
-      IStrategoTerm w8 = term.getSubterm(2);
-      IStrategoTerm pp1 = null;
-      IStrategoTerm pp12 = null;
-      IStrategoTerm pp123 = null;
-      term = pp_one_$Z_1_0.instance.invoke(context, w6, prettyprint_$Sort$Cons_0_0.instance); 
+      IStrategoTerm sortCons = term.getSubterm(0);
+      IStrategoTerm template = term.getSubterm(1);
+      IStrategoTerm attributes = term.getSubterm(2);
+      IStrategoTerm sortConsBox = null;
+      IStrategoTerm templateBox = null;
+      IStrategoTerm attributesBox = null;
+      term = pp_one_$Z_1_0.instance.invoke(context, sortCons, prettyprint_$Sort$Cons_0_0.instance); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp1 = term;
-      term = x_0;
-      term = pp_one_$Z_1_0.instance.invoke(context, w7, prettyprint_$Template_0_0.instance); 
+       sortConsBox = term;
+      term = original;
+      term = pp_one_$Z_1_0.instance.invoke(context, template, prettyprint_$Template_0_0.instance); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp12 = term;
-      term = x_0;
-      term = pp_one_$Z_1_0.instance.invoke(context, w8, prettyprint_$Attributes_0_0.instance); 
+       templateBox = term;
+      term = original;
+      term = pp_one_$Z_1_0.instance.invoke(context, attributes, prettyprint_$Attributes_0_0.instance); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3264); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3264); 
        if (term == null) 
         break;
       } 
       else
-       pp123 = term;
-      term = x_0;
-      if (pp1 == null) 
+       attributesBox = term;
+      term = original;
+      if (sortConsBox == null) 
         break; 
-      if (pp12 == null) 
+      if (templateBox == null) 
         break; 
-      if (pp123 == null) 
+      if (attributesBox == null) 
         break; 
       // The layout matches the TemplateProduction branch; only the first child is printed as a
       // sort-with-constructor.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(pp1, factory.makeListCons(dorrolia_2.constS78, factory.makeListCons(pp12, factory.makeListCons(dorrolia_2.constS44, factory.makeListCons(pp123, (IStrategoList)dorrolia_2.constNil15 /* [] */)))))})
+        , factory.makeListCons(sortConsBox, factory.makeListCons(dorrolia_2.constS78, factory.makeListCons(templateBox, factory.makeListCons(dorrolia_2.constS44, factory.makeListCons(attributesBox, (IStrategoList)dorrolia_2.constNil15 /* [] */)))))})
           , (IStrategoList)dorrolia_2.constNil15 /* [] */)
         ; 
       context.popOnSuccess();

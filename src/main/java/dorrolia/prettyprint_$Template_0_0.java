@@ -22,8 +22,7 @@ public class prettyprint_$Template_0_0 extends Strategy
     final ITermFactory factory = context.getFactory();
     context.push("prettyprint_Template_0_0");
 
-    IStrategoTerm x_0 = term;
-    IStrategoTerm w1 = null;
+    IStrategoTerm original = term;
     // Taken once before term is reassigned; a non-application input gets a null constructor,
     // matches no form, and the strategy fails.
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
@@ -32,109 +31,109 @@ public class prettyprint_$Template_0_0 extends Strategy
     do { 
       if (cons != Main._consTemplate_1)
     	break;
-      w1 = term.getSubterm(0);
-      IStrategoTerm pp1 = null;
+      IStrategoTerm lines = term.getSubterm(0);
+      IStrategoTerm linesBox = null;
       // Each line is printed with pp_H_list using const3290; a failure is reported against the
       // whole template with const3291.
-      term = pp_$H_list_1_1.instance.invoke(context, w1, prettyprint_$Template$Line1_0_0.instance, dorrolia_2.const3290); 
+      term = pp_$H_list_1_1.instance.invoke(context, lines, prettyprint_$Template$Line1_0_0.instance, dorrolia_2.const3290); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3291); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3291); 
        if (term == null) 
         break;
       } 
       else
-       pp1 = term;
+       linesBox = term;
       // Puts the input back so that a later branch checks the template, not the list of printed
       // lines.
-      term = x_0;
-      if (pp1 == null) 
+      term = original;
+      if (linesBox == null) 
         break; 
       // constCons1458 is the tail of the list, so the printed lines sit between constS59 and that
       // fixed tail.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(dorrolia_2.constS59, factory.makeListCons(pp1, (IStrategoList)dorrolia_2.constCons1458))})
+        , factory.makeListCons(dorrolia_2.constS59, factory.makeListCons(linesBox, (IStrategoList)dorrolia_2.constCons1458))})
           , (IStrategoList)dorrolia_2.constNil15 /* [] */); 
       context.popOnSuccess();
       return term;
 } while (false); 
     // The next form is tested only after term is restored to the input.
-    term = x_0;
+    term = original;
 
     do { 
       if (cons != Main._consTemplateDeprecated_1)
     	break;
-      IStrategoTerm w3 = term.getSubterm(0);
-      IStrategoTerm pp1 = null;
-      term = pp_$H_list_1_1.instance.invoke(context, w3, prettyprint_$Template$Line1_0_0.instance, dorrolia_2.const3290); 
+      IStrategoTerm lines = term.getSubterm(0);
+      IStrategoTerm linesBox = null;
+      term = pp_$H_list_1_1.instance.invoke(context, lines, prettyprint_$Template$Line1_0_0.instance, dorrolia_2.const3290); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3291); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3291); 
        if (term == null) 
         break;
       } 
       else
-       pp1 = term;
-      term = x_0;
-      if (pp1 == null) 
+       linesBox = term;
+      term = original;
+      if (linesBox == null) 
         break; 
       // Deprecated form: same shape, but with constS93 before the lines and constCons1486 after
       // them.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(dorrolia_2.constS93, factory.makeListCons(pp1, (IStrategoList)dorrolia_2.constCons1486))})
+        , factory.makeListCons(dorrolia_2.constS93, factory.makeListCons(linesBox, (IStrategoList)dorrolia_2.constCons1486))})
           , (IStrategoList)dorrolia_2.constNil15 /* [] */); 
       context.popOnSuccess();
       return term;
 } while (false); 
-    term = x_0;
+    term = original;
 
     do { 
       if (cons != Main._consTemplateSquare_1)
     	break;
-      IStrategoTerm w7 = term.getSubterm(0);
-      IStrategoTerm pp1 = null;
+      IStrategoTerm lines = term.getSubterm(0);
+      IStrategoTerm linesBox = null;
       // Square forms print their lines with the Line2 printer in place of Line1.
-      term = pp_$H_list_1_1.instance.invoke(context, w7, prettyprint_$Template$Line2_0_0.instance, dorrolia_2.const3290); 
+      term = pp_$H_list_1_1.instance.invoke(context, lines, prettyprint_$Template$Line2_0_0.instance, dorrolia_2.const3290); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3291); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3291); 
        if (term == null) 
         break;
       } 
       else
-       pp1 = term;
-      term = x_0;
-      if (pp1 == null) 
+       linesBox = term;
+      term = original;
+      if (linesBox == null) 
         break; 
       // Square form: the lines sit between constS1 and the tail constCons1399.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(dorrolia_2.constS1, factory.makeListCons(pp1, (IStrategoList)dorrolia_2.constCons1399))})
+        , factory.makeListCons(dorrolia_2.constS1, factory.makeListCons(linesBox, (IStrategoList)dorrolia_2.constCons1399))})
           , (IStrategoList)dorrolia_2.constNil15 /* [] */); 
       context.popOnSuccess();
       return term;
 } while (false); 
-    term = x_0;
+    term = original;
 
     do { 
       if (cons != Main._consTemplateSquareDeprecated_1)
     	break;
-      IStrategoTerm w9 = term.getSubterm(0);
-      IStrategoTerm pp1 = null;
-      term = pp_$H_list_1_1.instance.invoke(context, w9, prettyprint_$Template$Line2_0_0.instance, dorrolia_2.const3290); 
+      IStrategoTerm lines = term.getSubterm(0);
+      IStrategoTerm linesBox = null;
+      term = pp_$H_list_1_1.instance.invoke(context, lines, prettyprint_$Template$Line2_0_0.instance, dorrolia_2.const3290); 
       if (term == null) 
       { 
-       term = report_with_failure_0_1.instance.invoke(context, x_0, dorrolia_2.const3291); 
+       term = report_with_failure_0_1.instance.invoke(context, original, dorrolia_2.const3291); 
        if (term == null) 
         break;
       } 
       else
-       pp1 = term;
-      term = x_0;
-      if (pp1 == null) 
+       linesBox = term;
+      term = original;
+      if (linesBox == null) 
         break; 
       // Deprecated square form: the lines sit between constS64 and constCons1434.
       term = factory.makeListCons(factory.makeAppl(Main._consH_2, new IStrategoTerm []{ dorrolia_2.constCons1398
-        , factory.makeListCons(dorrolia_2.constS64, factory.makeListCons(pp1, (IStrategoList)dorrolia_2.constCons1434))})
+        , factory.makeListCons(dorrolia_2.constS64, factory.makeListCons(linesBox, (IStrategoList)dorrolia_2.constCons1434))})
           , (IStrategoList)dorrolia_2.constNil15 /* [] */)
         ; 
       context.popOnSuccess();
