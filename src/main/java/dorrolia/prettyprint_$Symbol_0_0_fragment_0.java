@@ -21,12 +21,12 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 	public static prettyprint_$Symbol_0_0_fragment_0 instance = new prettyprint_$Symbol_0_0_fragment_0();
 
 	@Override
-	public IStrategoTerm invoke(Context context, IStrategoTerm current0) {
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		ITermFactory factory = context.getFactory();
 		// Every exit must pair this push with popOnSuccess or popOnFailure, or the context's trace
 		// stack stays unbalanced.
 		context.push("prettyprint_Symbol_0_0_fragment_0");
-		IStrategoTerm current = current0;
+		IStrategoTerm current = term;
 		// Non-application terms get a null constructor, which matches none of the cases below and
 		// ends in failure.
 		IStrategoConstructor cons = current.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) current).getConstructor() : null;
@@ -71,7 +71,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 				}
 				// Reached only when this alternative gave no result; the later tests compare cons,
 				// so resetting current keeps them working on the unchanged input.
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consSort_1)
 			{ 
@@ -100,7 +100,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consParameterizedSort_2)
 			{ 
@@ -153,7 +153,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consLit_1)
 			{ 
@@ -184,7 +184,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consCiLit_1)
 			{ 
@@ -213,7 +213,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consCharClass_1)
 			{ 
@@ -242,7 +242,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consLifting_1)
 			{ 
@@ -272,7 +272,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consOpt_1)
 			{ 
@@ -301,7 +301,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consIter_1)
 			{ 
@@ -330,7 +330,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consIterStar_1)
 			{ 
@@ -359,7 +359,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consIterSep_2)
 			{ 
@@ -406,7 +406,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			if(cons == Main._consIterStarSep_2)
 			{ 
@@ -451,7 +451,7 @@ public class prettyprint_$Symbol_0_0_fragment_0 extends Strategy
 						break done;
 					}
 				}
-				current = current0;
+				current = term;
 			}
 			// Nullary Start and FileStart map to fixed prebuilt box lists without recursion; any
 			// other constructor fails here.
