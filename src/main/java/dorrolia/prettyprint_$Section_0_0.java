@@ -23,7 +23,7 @@ public class prettyprint_$Section_0_0 extends Strategy
 
     context.push("prettyprint_Section_0_0");
     // Restored after each failed case, since the next case reads subterms from term.
-    IStrategoTerm tmp_0_0 = term;
+    IStrategoTerm original = term;
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
 
     if(c == Main._consSDFSection_1)
@@ -53,7 +53,7 @@ public class prettyprint_$Section_0_0 extends Strategy
         }
       }
 
-      term = tmp_0_0;
+      term = original;
     }
     if(c == Main._consTemplateOptions_1)
     {
@@ -95,7 +95,7 @@ public class prettyprint_$Section_0_0 extends Strategy
         }
       }
 
-      term = tmp_0_0;
+      term = original;
     }
     if(c == Main._consTemplateSection_1)
     {

@@ -14,10 +14,10 @@ public class prettyprint_$Symbols_0_0 extends Strategy
 	public static prettyprint_$Symbols_0_0 instance = new prettyprint_$Symbols_0_0();
 
 	@Override
-	public IStrategoTerm invoke(Context context, IStrategoTerm current0) {
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		ITermFactory factory = context.getFactory();
 		context.push("prettyprint_Symbols_0_0");
-		IStrategoTerm current = current0;
+		IStrategoTerm current = term;
 		IStrategoTerm t = current;
 		// The H-list path runs only when is_Symbols fails on the term; when the check succeeds the
 		// strategy fails.

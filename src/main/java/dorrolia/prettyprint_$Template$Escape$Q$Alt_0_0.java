@@ -16,12 +16,12 @@ public class prettyprint_$Template$Escape$Q$Alt_0_0 extends Strategy
 	public static prettyprint_$Template$Escape$Q$Alt_0_0 instance = new prettyprint_$Template$Escape$Q$Alt_0_0();
 
 	@Override
-	public IStrategoTerm invoke(Context context, IStrategoTerm current0) {
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		ITermFactory factory = context.getFactory();
 		context.push("prettyprint_TemplateEscapeQAlt_0_0");
 		// is_string returns its input unchanged on success, so that same string becomes the S
 		// box's child.
-		IStrategoTerm current = is_string_0_0.instance.invoke(context, current0);
+		IStrategoTerm current = is_string_0_0.instance.invoke(context, term);
 		if(current == null)
 		{
 			context.popOnFailure();

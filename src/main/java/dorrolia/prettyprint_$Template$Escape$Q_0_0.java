@@ -15,11 +15,11 @@ public class prettyprint_$Template$Escape$Q_0_0 extends Strategy
 	public static prettyprint_$Template$Escape$Q_0_0 instance = new prettyprint_$Template$Escape$Q_0_0();
 
 	@Override
-	public IStrategoTerm invoke(Context context, IStrategoTerm current0) {
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		ITermFactory factory = context.getFactory();
 		context.push("prettyprint_TemplateEscapeQ_0_0");
 		// Non-string input fails here, before any box is built and before the context pop.
-		IStrategoTerm current = is_string_0_0.instance.invoke(context, current0);
+		IStrategoTerm current = is_string_0_0.instance.invoke(context, term);
 		if(current == null)
 		{
 			context.popOnFailure();

@@ -16,11 +16,11 @@ public class prettyprint_$Template$Escape1_0_0 extends Strategy
 	public static prettyprint_$Template$Escape1_0_0 instance = new prettyprint_$Template$Escape1_0_0();
 
 	@Override
-	public IStrategoTerm invoke(Context context, IStrategoTerm current0) {
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 		ITermFactory factory = context.getFactory();
 		context.push("prettyprint_TemplateEscape1_0_0");
 		// The type check is the only guard: any string passes through unchanged into the S box.
-		IStrategoTerm current = is_string_0_0.instance.invoke(context, current0);
+		IStrategoTerm current = is_string_0_0.instance.invoke(context, term);
 		if(current == null)
 		{
 			context.popOnFailure();
