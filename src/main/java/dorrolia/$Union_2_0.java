@@ -34,22 +34,20 @@ public class $Union_2_0 extends Strategy
         t_t1 = null;
         t_t2 = null;
         t_t0 = term.getSubterm(0);
-        // t_t2 holds the second input child, and t_t1 later holds the first result, so the slots
-        // do not follow child order.
-        t_t2 = term.getSubterm(1);
+        t_t1 = term.getSubterm(1);
         anno = term.getAnnotations();
         term = t_t0;
         // s_t1 runs first; if it fails, s_t2 is never invoked.
         term = s_t1.invoke(context, term);
         if(term == null)
           break Fail;
-        t_t1 = term;
-        term = t_t2;
+        t_t2 = term;
+        term = t_t1;
         term = s_t2.invoke(context, term);
         if(term == null)
           break Fail;
         terms = new IStrategoTerm[2];
-        terms[0] = t_t1;
+        terms[0] = t_t2;
         // The second result is used straight from term, so nothing may reassign term between the
         // s_t2 call and here.
         terms[1] = term;
