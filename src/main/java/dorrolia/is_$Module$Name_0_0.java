@@ -17,8 +17,8 @@ public class is_$Module$Name_0_0 extends Strategy
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// A non-application term maps to null, which equals none of the constructors, so strings,
 		// lists and integers fall through to failure.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
-		if(((t_2 == Main._consUnparameterized_1)||(t_2 == Main._consParameterized_2)))
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		if(((c == Main._consUnparameterized_1)||(c == Main._consParameterized_2)))
 		{
 			return term;
 		}

@@ -13,10 +13,10 @@ public class is_$Newline$Option$Value_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Any non-application gives null here and so fails the check.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Accepts exactly four constructors: None, Leading, Trailing and Separating; adding a
 		// value means adding a comparison here.
-		if((((t_2 == Main._consNone_0)||(t_2 == Main._consLeading_0))||(t_2 == Main._consTrailing_0))||(t_2 == Main._consSeparating_0))
+		if((((c == Main._consNone_0)||(c == Main._consLeading_0))||(c == Main._consTrailing_0))||(c == Main._consSeparating_0))
 		{
 			return term;
 		}

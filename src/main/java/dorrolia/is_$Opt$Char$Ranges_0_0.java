@@ -14,9 +14,9 @@ public class is_$Opt$Char$Ranges_0_0 extends Strategy
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// The constructor is compared by reference, so the term must use the same constructor
 		// objects that Main holds.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Absent or Present passes; any other constructor, or a non-application, fails.
-		if((t_2 == Main._consAbsent_0)||(t_2 == Main._consPresent_1))
+		if((c == Main._consAbsent_0)||(c == Main._consPresent_1))
 		{
 			return term;
 		}

@@ -13,10 +13,10 @@ public class is_$Opt$Exp_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Null for non-applications, which matches neither option.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Same pair as the char-range check, Present or Absent, so this does not look at the
 		// payload's kind.
-		if((t_2 == Main._consPresent_1)||(t_2 == Main._consAbsent_0))
+		if((c == Main._consPresent_1)||(c == Main._consAbsent_0))
 		{
 			return term;
 		}

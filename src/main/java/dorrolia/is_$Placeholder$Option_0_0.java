@@ -13,10 +13,10 @@ public class is_$Placeholder$Option_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Non-applications become null and always fail.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// WATER is accepted together with the five real options, so recovered fragments pass this
 		// check too.
-		if((((((t_2 == Main._consWATER_1)||(t_2 == Main._consHide_0))||(t_2 == Main._consWrap_0))||(t_2 == Main._consAnchor_0))||(t_2 == Main._consSeparator_1))||(t_2 == Main._consText_1))
+		if((((((c == Main._consWATER_1)||(c == Main._consHide_0))||(c == Main._consWrap_0))||(c == Main._consAnchor_0))||(c == Main._consSeparator_1))||(c == Main._consText_1))
 		{
 			return term;
 		}

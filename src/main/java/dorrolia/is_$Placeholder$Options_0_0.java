@@ -13,9 +13,9 @@ public class is_$Placeholder$Options_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Null for non-applications, so they fail.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Accepts WATER, NoOptions or Options; WATER lets recovered fragments pass.
-		if((((t_2 == Main._consWATER_1)||(t_2 == Main._consNoOptions_0))||(t_2 == Main._consOptions_1)))
+		if((((c == Main._consWATER_1)||(c == Main._consNoOptions_0))||(c == Main._consOptions_1)))
 		{
 			return term;
 		}

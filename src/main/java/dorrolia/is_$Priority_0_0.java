@@ -13,9 +13,9 @@ public class is_$Priority_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Null for non-applications, which then fail.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Accepts only Assoc with three children or Chain with one.
-		if((t_2 == Main._consAssoc_3)||(t_2 == Main._consChain_1))
+		if((c == Main._consAssoc_3)||(c == Main._consChain_1))
 		{
 			return term;
 		}

@@ -13,9 +13,9 @@ public class is_$Production_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Prod is compared twice, so only Prod and PrefixFun are actually accepted.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Removing one Prod comparison does not change the result.
-		if(((t_2 == Main._consProd_3)||(t_2 == Main._consProd_3))||(t_2 == Main._consPrefixFun_4))
+		if(((c == Main._consProd_3)||(c == Main._consProd_3))||(c == Main._consPrefixFun_4))
 		{
 			return term;
 		}

@@ -13,10 +13,10 @@ public class is_$Renaming_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Null for non-applications, so they are rejected.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// A renaming is accepted in either the Symbol or the Production form, both with two
 		// children.
-		if((t_2 == Main._consSymbol_2)||(t_2 == Main._consProduction_2))
+		if((c == Main._consSymbol_2)||(c == Main._consProduction_2))
 		{
 			return term;
 		}

@@ -13,9 +13,9 @@ public class is_$Sdf$Production_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Null for non-applications, so they fail.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Accepts productions with or without a constructor, both of arity three.
-		if((t_2 == Main._consSdfProduction_3)||(t_2 == Main._consSdfProductionWithCons_3))
+		if((c == Main._consSdfProduction_3)||(c == Main._consSdfProductionWithCons_3))
 		{
 			return term;
 		}

@@ -13,10 +13,10 @@ public class is_$Section_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Non-applications map to null and fail.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Accepts SDF, template-option and template sections; a new section kind must be added
 		// here.
-		if(((t_2 == Main._consSDFSection_1)||(t_2 == Main._consTemplateOptions_1))||(t_2 == Main._consTemplateSection_1))
+		if(((c == Main._consSDFSection_1)||(c == Main._consTemplateOptions_1))||(c == Main._consTemplateSection_1))
 		{
 			return term;
 		}

@@ -13,9 +13,9 @@ public class is_$Symbol$Def_0_0 extends Strategy
 	 @Override
 	 public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
 		// Null for non-applications, so they fail.
-		IStrategoConstructor t_2 = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
+		IStrategoConstructor c = term.getTermType()==IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor(): null;
 		// Cf and Lex also appear in the symbol check, so such a term passes both.
-		if((((t_2 == Main._consSortDef_1)||(t_2 == Main._consCf_1))||(t_2 == Main._consLex_1))||(t_2 == Main._consVar_1))
+		if((((c == Main._consSortDef_1)||(c == Main._consCf_1))||(c == Main._consLex_1))||(c == Main._consVar_1))
 		{
 			return term;
 		}
