@@ -38,7 +38,6 @@ public class prettyprint_$Group_0_0 extends Strategy
       IStrategoTerm arguments = null;
       IStrategoTerm groupBox = null;
       IStrategoTerm argumentsBox = null;
-      IStrategoTerm original = null;
       { 
         group = term.getSubterm(0);
         arguments = term.getSubterm(1);
@@ -56,11 +55,9 @@ public class prettyprint_$Group_0_0 extends Strategy
           groupBox = t;
         }
         t = term; 
-        // Keeps the whole term for the second report, because the print call overwrites t.
-        original = t; 
         t = pp_one_$Z_1_0.instance.invoke(context, arguments, prettyprint_$Argument$Indicator_0_0.instance); 
         if(t == null) { 
-          t = original;
+          t = term;
           t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
           if(t == null) break l_Halting; 
         } else {
@@ -194,7 +191,6 @@ public class prettyprint_$Group_0_0 extends Strategy
       IStrategoTerm productions = null;
       IStrategoTerm associativityBox = null;
       IStrategoTerm productionsBox = null;
-      IStrategoTerm original = null;
       { 
         associativity = term.getSubterm(0);
         productions = term.getSubterm(1);
@@ -208,8 +204,6 @@ public class prettyprint_$Group_0_0 extends Strategy
           associativityBox = t;
         }
         t = term; 
-        // Saved so that a report on the second argument still receives the whole term.
-        original = t; 
         { 
           t = term; 
           t = pp_one_$Z_1_0.instance.invoke(context, productions, prettyprint_$Productions_0_0.instance); 
@@ -223,7 +217,7 @@ public class prettyprint_$Group_0_0 extends Strategy
             t = pp_indent_0_1.instance.invoke(context, t, dorrolia_2.const3154); 
           }
           if(t == null) { 
-            t = original;
+            t = term;
             t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
             if(t == null) break l_Halting; 
           } else {
@@ -354,7 +348,6 @@ public class prettyprint_$Group_0_0 extends Strategy
       IStrategoTerm sortConsRefs = null;
       IStrategoTerm associativityBox = null;
       IStrategoTerm sortConsRefsBox = null;
-      IStrategoTerm original = null;
       { 
         associativity = term.getSubterm(0);
         sortConsRefs = term.getSubterm(1);
@@ -368,7 +361,6 @@ public class prettyprint_$Group_0_0 extends Strategy
           associativityBox = t;
         }
         t = term; 
-        original = t; 
         { 
           t = term; 
           // This matches AssocGroup except that the argument is a list of references, printed with
@@ -380,7 +372,7 @@ public class prettyprint_$Group_0_0 extends Strategy
             t = pp_indent_0_1.instance.invoke(context, t, dorrolia_2.const3154); 
           }
           if(t == null) { 
-            t = original;
+            t = term;
             t = report_with_failure_0_1.instance.invoke(context, t, dorrolia_2.const3219); 
             if(t == null) break l_Halting; 
           } else {
